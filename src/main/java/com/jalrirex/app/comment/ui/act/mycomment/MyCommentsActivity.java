@@ -1,0 +1,258 @@
+package com.jalrirex.app.comment.ui.act.mycomment;
+
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalrirex.app.base.ui.view.BaseLoadingView;
+import com.jalrirex.app.comment.CommentResources;
+import com.jalrirex.app.comment.model.MyCommentBean;
+import com.jalrirex.app.comment.ui.act.mycomment.adapter.MyCommentAdapter;
+import com.jalrirex.app.comment.ui.act.mycomment.presenter.MyCommentPresenter;
+import com.jalrirex.app.common.adapter.BaseRecyclerAdapter;
+import com.jalrirex.app.common.config.ApiEndpoints;
+import com.jalrirex.app.common.ui.base.BaseActivity;
+import com.jalrirex.app.common.ui.view.HeaderView;
+import com.jalrirex.app.common.ui.view.LoadingView;
+import com.chanven.lib.cptr.PtrClassicFrameLayout;
+import com.chanven.lib.cptr.PtrFrameLayout;
+import com.chanven.lib.cptr.loadmore.OnLoadMoreListener;
+import com.evnoto.util.Validator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Same screen, but data goes through MyCommentContract.Presenter. Here page is advanced before
+ * each load-more request.
+ */
+public class MyCommentsActivity extends BaseActivity implements BaseLoadingView.ReloadListener,MyCommentContract.View{
+
+    private RecyclerView recyclerView;
+    private PtrClassicFrameLayout ptrLayout;
+    private LoadingView loadingView;
+    private MyCommentAdapter adapter;
+    private LinearLayoutManager layoutManager;
+    private com.chanven.lib.cptr.b.a loadMoreAdapter;
+    private LinearLayout noDataLayout;
+    private HeaderView headerView;
+    MyCommentContract.Presenter presenter;
+    private List<MyCommentBean> comments = new ArrayList<>() ;
+
+    /**
+     * A refresh resets this to 1. A load-more adds 1 before requesting.
+     */
+    private int page = 1 ;//当前页
+    /**
+     * True only between initPresenter and the first refresh, so only that first request passes
+     * true to loadComments.
+     */
+    private boolean reloadFlag = false ;//重新加载标志
+    private boolean isRefreshing = false; // true - 下拉刷新 ; false - 上拉加载更多
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(CommentResources.layout.act_my_comment);
+        pageName = getResources().getString(CommentResources.string.my_comment);
+        initHeader();
+        initViews();
+        // This runs after initViews because it uses ptrLayout. The refresh handler set in initPtr
+        // dereferences presenter, so presenter must exist before any refresh.
+        initPresenter();
+    }
+
+    public void initViews() {
+        recyclerView = (RecyclerView) findViewById(CommentResources.id.my_comment_recycler_view);
+        ptrLayout = (PtrClassicFrameLayout)findViewById(CommentResources.id.ptr_layout);
+        noDataLayout = (LinearLayout)findViewById(CommentResources.id.no_data_layout);
+        loadingView = (LoadingView)findViewById(CommentResources.id.loading_view);
+        loadingView.setOnClickReloadListener(this);
+        initPtr();
+        initRecycler();
+        initData();
+    }
+
+    private void initHeader(){
+        headerView = (HeaderView)findViewById(CommentResources.id.header_view);
+        headerView.setBackground(CommentResources.color.common_app_color_red);
+        headerView.setTitle("我的评论");
+        headerView.setTitleColor(getResources().getColor(CommentResources.color.base_color_FFFFFF));
+        headerView.setLeftIcon(CommentResources.drawable.common_icon_back_white, (int)(getResources().getDimension(CommentResources.dimen.dp20)),(int)(getResources().getDimension(CommentResources.dimen.dp20)));
+        headerView.setClickCallback(new HeaderView.ClickListener() {
+            @Override
+            public void onLeftClick() {
+                exitActivity();
+            }
+
+            @Override
+            public void onRightClick() {
+
+            }
+        });
+    }
+
+    /**
+     * 初始化Presenter
+     */
+    public void initPresenter(){
+        presenter = new MyCommentPresenter(this);
+        // This is set before ptrLayout.f() so the handler can read it. The handler then clears it.
+        reloadFlag = true ;
+        ptrLayout.f();//自动下拉刷新
+    }
+
+    @Override
+    public void setPresenter(MyCommentContract.Presenter presenter) {
+        this.presenter = presenter;
+    }
+
+    /**
+     * 展示加载动画
+     */
+    @Override
+    public void showLoading2() {
+        loadingView.show();
+    }
+
+    /**
+     * 隐藏加载动画
+     */
+    @Override
+    public void hideLoading2() {
+        loadingView.hide();
+    }
+
+    /**
+     * 展示加载失败
+     */
+    @Override
+    public void showError() {
+        loadingView.showLoadFailed();
+    }
+
+    /**
+     * 停止刷新
+     */
+    @Override
+    public void stopRefresh() {
+        // ptrLayout is null until initViews runs.
+        if(Validator.isValid(ptrLayout))
+            ptrLayout.e();
+    }
+
+    @Override
+    public void onLoadMoreComplete(boolean hasMoreData, String msg) {
+        if(Validator.isValid(ptrLayout))
+            ptrLayout.a(hasMoreData,msg);
+    }
+
+    /**
+     * 显示没有数据
+     */
+    @Override
+    public void showEmpty() {
+        noDataLayout.setVisibility(View.VISIBLE);
+        ptrLayout.c(false);
+    }
+
+    /**
+     * 展示评论列表
+     */
+    @Override
+    public void showComments(List<MyCommentBean> comments) {
+        noDataLayout.setVisibility(View.GONE);
+        ptrLayout.setVisibility(View.VISIBLE);
+
+        // A refresh replaces the items, and a load-more appends them. onReloadClick does not
+        // change isRefreshing, so the last pull decides.
+        if(isRefreshing){ //如果是下拉刷新，则清空以前的数据
+            this.comments.clear();
+        }
+
+        //显示数据
+        this.comments.addAll(comments) ;
+        adapter.notifyDataChanged();
+    }
+
+    /**
+     * 没有更多数据
+     */
+    @Override
+    public void showNoMoreData() {
+        ptrLayout.a(false , getResources().getString(CommentResources.string.no_more_data));
+    }
+
+    private void initRecycler(){
+        // showComments mutates this list in place, because the adapter holds this same instance.
+        comments = new ArrayList<>();
+        adapter = new MyCommentAdapter(comments,activityContext);
+        layoutManager = new LinearLayoutManager(activityContext);
+        loadMoreAdapter = new com.chanven.lib.cptr.b.a(adapter);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(loadMoreAdapter);
+        adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(View itemView, int position) {
+                Bundle bundle = new Bundle() ;
+                // The position indexes comments directly, which is valid because the adapter is
+                // backed by this list.
+                MyCommentBean data = comments.get(position);
+                bundle.putString("app_key",ApiEndpoints.appKey);
+                bundle.putString("comment_id",data.getId());
+                bundle.putInt("activity_type",2);
+                ARouter.getInstance().build("/universal_message/CommentDetail").with(bundle).navigation();
+            }
+
+            @Override
+            public void onItemLongClick(View itemView, int position) {
+
+            }
+        });
+    }
+
+    private void initPtr() {
+        ptrLayout.setPtrHandler(new com.chanven.lib.cptr.a_2() {
+            @Override
+            public void a(PtrFrameLayout frame) {
+                page = 1 ;//刷新
+                isRefreshing = true;
+                presenter.loadComments(reloadFlag,page);
+                reloadFlag = false ;
+                if (!ptrLayout.k()){
+                    ptrLayout.setLoadMoreEnable(true);
+                }
+            }
+        });
+
+        ptrLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override
+            public void loadMore() {
+                // Incremented before the request, so the presenter receives the page being asked
+                // for.
+                page += 1 ;
+                isRefreshing = false;
+                presenter.loadComments(false,page);
+            }
+        });
+    }
+
+    @Override
+    public void onReloadClick() {
+        showLoading2();
+        // This calls the presenter directly instead of going through the refresh handler, so page
+        // and isRefreshing keep their current values.
+        presenter.loadComments(true,1);
+    }
+
+    @Override
+    public void onClick(View v) {
+
+    }
+
+    public void initData(){
+    }
+}

@@ -1,0 +1,70 @@
+package com.jalrirex.app.common.model;
+
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+/**	头部持有者 */
+public class HolderHeader{
+
+	/**
+	 * Fields are public and also have accessors; both reach the same references. All are null
+	 * until assigned, and the holder keeps the views reachable for as long as it is referenced.
+	 */
+	public TextView headLeftTv;
+	public TextView headShotTitleTv;
+	public TextView headTitleTv;
+	public TextView headRightTv;
+	public TextView headRightTv2;
+	public RelativeLayout hContainer;
+
+	public TextView getHeadLeftTv() {
+		return headLeftTv;
+	}
+
+	public void setHeadLeftTv(TextView headLeftTv) {
+		this.headLeftTv = headLeftTv;
+	}
+
+	public TextView getHeadShotTitleTv() {
+		return headShotTitleTv;
+	}
+
+	public void setHeadShotTitleTv(TextView headShotTitleTv) {
+		this.headShotTitleTv = headShotTitleTv;
+	}
+
+	public TextView getHeadTitleTv() {
+		return headTitleTv;
+	}
+
+	public void setHeadTitleTv(TextView headTitleTv) {
+		this.headTitleTv = headTitleTv;
+	}
+
+	public TextView getHeadRightTv() {
+		return headRightTv;
+	}
+
+	public void setHeadRightTv(TextView headRightTv) {
+		this.headRightTv = headRightTv;
+	}
+
+	public TextView getHeadRightTv2() {
+		return headRightTv2;
+	}
+
+	public void setHeadRightTv2(TextView headRightTv2) {
+		this.headRightTv2 = headRightTv2;
+	}
+
+	/**
+	 * Accessor names follow the field hContainer, hence gethContainer and sethContainer.
+	 */
+	public RelativeLayout gethContainer() {
+		return hContainer;
+	}
+
+	public void sethContainer(RelativeLayout hContainer) {
+		this.hContainer = hContainer;
+	}
+}

@@ -1,0 +1,123 @@
+package com.jalrirex.app.common.ui.simplevideoplayer;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+
+import cn.jzvd.JzvdStd;
+import cn.jzvd.c;
+import cn.jzvd.f;
+
+import com.jalrirex.app.common.AppResources;
+import com.evnoto.util.Validator;
+
+/**
+ * 一个简单的视频播放器
+ */
+public class SimpleJZVideoPlayer extends JzvdStd {
+
+    /**
+     * Every callback is guarded, so leaving this null just means no notifications.
+     */
+    private OnStatusChangeListener statusListener;
+
+
+    public SimpleJZVideoPlayer(Context context) {
+        super(context);
+    }
+
+    public SimpleJZVideoPlayer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public void c(Context context) {
+        super.c(context);
+        setupViews();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return AppResources.Layout.common_simple_video_player_controller;
+    }
+
+    private void setupViews(){
+    }
+
+    @Override
+    public void a(int percent, long position, long duration) {
+        super.a(percent, position, duration);
+        // Shows the remaining time, not the elapsed time: duration 60000 minus position 15000
+        // gives 45000.
+        s.setText(f.a(duration - position));
+    }
+
+    @Override
+    public void D() {
+        // 屏蔽父类实现
+    }
+
+
+    @Override
+    public void e() {
+        // The parent runs first, so views and state are updated before the listener hears about
+        // it.
+        super.e();
+        c.a().f.a(0F, 0F);
+        s.setVisibility(View.VISIBLE);
+        V.setVisibility(View.VISIBLE);
+        if(Validator.isValid(statusListener)) statusListener.onControlsShown();
+    }
+
+    @Override
+    public void b(int liveScreen, int accessName) {
+        super.b(liveScreen, accessName);
+    }
+
+    @Override
+    public void n() {
+        super.n();
+        s.setVisibility(View.GONE);
+        V.setVisibility(View.GONE);
+        ab.setVisibility(View.GONE);
+        if(Validator.isValid(statusListener)) statusListener.onControlsHidden();
+    }
+
+    @Override
+    public void c(int state) {
+        // 屏蔽父类实现
+    }
+
+    @Override
+    public void l() {
+        super.l();
+        // Here the listener gets a plain null check, while the other callbacks use
+        // Validator.isValid.
+        if(statusListener != null) statusListener.onPlayerPrepared();
+    }
+
+    @Override
+    public void k() {
+        super.k();
+        if(Validator.isValid(statusListener)) statusListener.onPlayerPaused();
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        // 消费所有触摸事件
+        return true;
+    }
+
+    public interface OnStatusChangeListener {
+        void onPlayerPrepared();
+        void onControlsShown();
+        void onControlsHidden();
+        void onPlayerPaused();
+    }
+
+
+    public void setOnStatusChangeListener(OnStatusChangeListener statusListener) {
+        this.statusListener = statusListener;
+    }
+}

@@ -1,0 +1,30 @@
+package com.jalrirex.app.common.ui.view.bannerview;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.i;
+import com.jalrirex.app.common.AppResources;
+import com.youth.banner.loader.ImageLoader;
+
+/**
+ * glide 加载图片类
+ */
+
+public class GlideImageLoader extends ImageLoader {
+
+    @Override
+    public void displayImage(Context context, Object path, ImageView imageView) {
+        // Any exception from the load chain is printed and not rethrown, so a failing path never
+        // throws out of displayImage.
+        try {
+            i.b(context).a(path).a(AppResources.Drawable.common_img_def_banner).b(AppResources.Drawable.common_img_def_banner).a().c().a(imageView);
+        }catch (Exception ex){
+            ex.printStackTrace();
+        }
+
+
+
+    }
+
+}
