@@ -156,4 +156,20 @@ public class TextUtil {
         return result;
 
     }
+
+    /**
+     * The MD5 of the text as 32 lowercase hex digits, used as a key derived from a value.
+     */
+    public static String convert(String text) {
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b & 0xff));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            return "";
+        }
+    }
 }

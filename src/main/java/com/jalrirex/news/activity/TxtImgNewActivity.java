@@ -13,8 +13,8 @@ import com.jalrirex.app.base.model.template.SingleResult;
 import com.jalrirex.app.base.ui.view.BaseLoadingView;
 import com.jalrirex.app.common.config.AppConfig;
 import com.jalrirex.app.common.model.WebInfo;
-import com.jalrirex.app.common.net.DataRequest;
-import com.jalrirex.app.common.net.ResponseCallback;
+import com.jalrirex.app.common.api.DataRequest;
+import com.jalrirex.app.common.api.ResponseCallback;
 import com.jalrirex.app.common.ui.base.BaseActivity;
 import com.jalrirex.app.common.ui.view.HeaderView;
 import com.jalrirex.app.common.ui.view.LoadingView;
@@ -163,7 +163,7 @@ public class TxtImgNewActivity extends BaseActivity implements BaseLoadingView.R
 	 */
 	void requestData() {
 		showLoading3();
-		DataRequest.getInstance().requestWebInfo(loadCallback, catId);
+		DataRequest.getInstance().getWebInfo(loadCallback, catId);
 	}
 
 	ResponseCallback<SingleResult<WebInfo>> loadCallback = new ResponseCallback<SingleResult<WebInfo>>() {

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.jalrirex.app.base.model.template.SingleResult;
-import com.jalrirex.app.comment.CommentResources;
+import com.jalrirex.app.comment.R;
 import com.jalrirex.app.comment.adapter.CommentListAdapter;
 import com.jalrirex.app.comment.model.CommentMoreBean;
 import com.jalrirex.app.comment.model.CommentTypeBean;
@@ -162,7 +162,7 @@ public class CommentListPresenter {
     // header is left out but the adapter is still notified.
     if (!Validator.isValid(items)) {
         CommentTypeBean bean = new CommentTypeBean();
-      bean.setmCommentType(activity.getResources().getString(CommentResources.string.comment_type_latest));
+      bean.setmCommentType(activity.getResources().getString(R.string.comment_type_latest));
       if (1 == commentStyle) {
         bean.setmTypeStyle(1);
       } else {
@@ -360,7 +360,7 @@ public class CommentListPresenter {
               datas.getData().getEssence().getLists())) {
             items.clear();
             CommentTypeBean typeBean = new CommentTypeBean();
-            typeBean.setmCommentType(activity.getResources().getString(CommentResources.string.comment_type_better));
+            typeBean.setmCommentType(activity.getResources().getString(R.string.comment_type_better));
             if (1 == commentStyle) {
               typeBean.setmTypeStyle(1);
             } else {
@@ -398,7 +398,7 @@ public class CommentListPresenter {
             if (!hasEssence) items.clear();
             CommentTypeBean typeBean = new CommentTypeBean();
             typeBean.setmCommentType(activity.getResources().getString(
-                CommentResources.string.comment_type_latest));
+                R.string.comment_type_latest));
             if (1 == commentStyle) {
               typeBean.setmTypeStyle(1);
             } else {
@@ -436,7 +436,7 @@ public class CommentListPresenter {
             if (!hasEssence) items.clear();
             CommentTypeBean typeBean = new CommentTypeBean();
             typeBean.setmCommentType(activity.getResources().getString(
-                CommentResources.string.comment_type_latest));
+                R.string.comment_type_latest));
             if (1 == commentStyle) {
               typeBean.setmTypeStyle(1);
             } else {

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.jalrirex.app.base.image.ImageLoader2;
-import com.jalrirex.app.comment.CommentResources;
+import com.jalrirex.news.AppResources;
 import com.jalrirex.app.comment.model.VideoCommentStruct;
 import com.jalrirex.app.common.util.DateFormatter;
 
@@ -36,22 +36,22 @@ public class CommentViewFactory {
         LayoutInflater layoutInflater = (LayoutInflater) viewGroup.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Inflating with a null root drops the layout_ attributes on the layout's root; the caller
         // gives the view its parent.
-        View view = layoutInflater.inflate(CommentResources.Layouts.comment_layout_cdtv5_comment_sub_floor, null);
+        View view = layoutInflater.inflate(AppResources.Layout.comment_layout_cdtv5_comment_sub_floor, null);
 
-        TextView floorNum = (TextView) view.findViewById(CommentResources.Ids.sub_floor_num);
-        TextView username = (TextView) view.findViewById(CommentResources.Ids.sub_floor_username);
-        TextView content = (TextView) view.findViewById(CommentResources.Ids.sub_floor_content);
+        TextView floorNum = (TextView) view.findViewById(AppResources.Id.sub_floor_num);
+        TextView username = (TextView) view.findViewById(AppResources.Id.sub_floor_username);
+        TextView content = (TextView) view.findViewById(AppResources.Id.sub_floor_content);
 
-        View fl_voice_layout = view.findViewById(CommentResources.Ids.fl_voice);
-        TextView tv_voice = (TextView) view.findViewById(CommentResources.Ids.tv_voice);
-        ImageView iv_voice = (ImageView) view.findViewById(CommentResources.Ids.iv_voice);
+        View fl_voice_layout = view.findViewById(AppResources.Id.fl_voice);
+        TextView tv_voice = (TextView) view.findViewById(AppResources.Id.tv_voice);
+        ImageView iv_voice = (ImageView) view.findViewById(AppResources.Id.iv_voice);
 
-        LinearLayout fromIconLayout = (LinearLayout) view.findViewById(CommentResources.Ids.sub_floor_from_layout);
-        ImageView fromIcon = (ImageView) view.findViewById(CommentResources.Ids.sub_floor_from_img);
-        TextView date = (TextView) view.findViewById(CommentResources.Ids.sub_floor_date);
+        LinearLayout fromIconLayout = (LinearLayout) view.findViewById(AppResources.Id.sub_floor_from_layout);
+        ImageView fromIcon = (ImageView) view.findViewById(AppResources.Id.sub_floor_from_img);
+        TextView date = (TextView) view.findViewById(AppResources.Id.sub_floor_date);
 
-        RelativeLayout commentLayout = (RelativeLayout) view.findViewById(CommentResources.Ids.video_comment_layout);
-        ImageView commentThumb = (ImageView) view.findViewById(CommentResources.Ids.video_commnet_thumb_img);
+        RelativeLayout commentLayout = (RelativeLayout) view.findViewById(AppResources.Id.video_comment_layout);
+        ImageView commentThumb = (ImageView) view.findViewById(AppResources.Id.video_commnet_thumb_img);
 
         //正常
         if ("1".equals(videoCommentStruct.getStatus())) {
@@ -84,7 +84,7 @@ public class CommentViewFactory {
                 commentLayout.setVisibility(View.VISIBLE);
                 // For images, content holds the image address, and the default drawable shows
                 // until the image loads.
-                ImageLoader2.getInstance().loadImage(viewGroup.getContext(), commentThumb, videoCommentStruct.getContent(), CommentResources.Drawable2.common_img_def_320_320);
+                ImageLoader2.getInstance().loadImage(viewGroup.getContext(), commentThumb, videoCommentStruct.getContent(), AppResources.Drawable2.common_img_def_320_320);
                 commentLayout.setTag(videoCommentStruct.getAttach());
                 commentLayout.setOnClickListener(attachClickListener);
             }
@@ -97,7 +97,7 @@ public class CommentViewFactory {
         //判断来源
         if ("20".equals(videoCommentStruct.getOrigin())) {
             fromIconLayout.setVisibility(View.VISIBLE);
-            fromIcon.setImageResource(CommentResources.Drawable2.comment_icon_comment_from_wechat);
+            fromIcon.setImageResource(AppResources.Drawable2.comment_icon_comment_from_wechat);
         } else {
             fromIconLayout.setVisibility(View.GONE);
         }
@@ -115,12 +115,12 @@ public class CommentViewFactory {
      */
     public View createHideFloorView(VideoCommentStruct lastVideoCommentStruct, ViewGroup viewGroup) {
         LayoutInflater layoutInflater = (LayoutInflater) viewGroup.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View view = layoutInflater.inflate(CommentResources.Layouts.comment_layout_cdtv5_comment_hide_floor, null);
-        TextView hideText = (TextView) view.findViewById(CommentResources.Ids.hide_text);
-        hideText.setCompoundDrawablesWithIntrinsicBounds(CommentResources.Drawable2.comment_icon_expand_arrow, 0, 0, 0);
+        View view = layoutInflater.inflate(AppResources.Layout.comment_layout_cdtv5_comment_hide_floor, null);
+        TextView hideText = (TextView) view.findViewById(AppResources.Id.hide_text);
+        hideText.setCompoundDrawablesWithIntrinsicBounds(AppResources.Drawable2.comment_icon_expand_arrow, 0, 0, 0);
         // dp5 is converted to whole pixels for the gap between the arrow and the text.
-        hideText.setCompoundDrawablePadding(viewGroup.getContext().getResources().getDimensionPixelOffset(CommentResources.Dimen.dp5));
-        view.findViewById(CommentResources.Ids.hide_pb).setVisibility(View.GONE);
+        hideText.setCompoundDrawablePadding(viewGroup.getContext().getResources().getDimensionPixelOffset(AppResources.Dimen.dp5));
+        view.findViewById(AppResources.Id.hide_pb).setVisibility(View.GONE);
         return view;
     }
 }

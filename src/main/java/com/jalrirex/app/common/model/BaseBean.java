@@ -20,5 +20,8 @@ public class BaseBean implements Serializable {
 	public void setItemLayoutType(int itemLayoutType) {
 		this.itemLayoutType = itemLayoutType;
 	}
-	
+
+	public long getSerialversionuid() {
+		return serialVersionUID;
+	}
 }

@@ -14,7 +14,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.jalrirex.app.common.AppResources;
+import com.jalrirex.news.AppResources;
 import com.jalrirex.app.common.config.RouteTable;
 import com.jalrirex.app.common.model.Block;
 import com.jalrirex.app.common.model.ContentStruct;
@@ -213,7 +213,7 @@ public class JumpHelper {
                             intent.putExtra("apkUrl", apkUrl);
                             intent.putExtra("saveFileName", "bank_pay.apk");
                             intent.putExtra("titleStr", appName);
-                            intent.putExtra("iconId", AppResources.Drawable.common_img_def_launcher);
+                            intent.putExtra("iconId", AppResources.Drawable2.common_img_def_launcher);
                             intent.putExtra("versioncode", -1);
                             context.startService(intent);
                             ServiceConnection conn = new ServiceConnection() {

@@ -35,7 +35,7 @@ import com.jalrirex.app.common.util.StatusBarUtil;
 import com.jalrirex.app.common.model.SystemInfo;
 import com.jalrirex.app.common.ui.base.BaseActivity;
 import com.jalrirex.qrcode.camera.CameraManager;
-import com.jalrirex.qrcode.Resources2;
+import com.jalrirex.qrcode.R;
 import com.jalrirex.qrcode.decoding.BitmapLuminanceSource;
 import com.jalrirex.qrcode.decoding.CaptureActivityHandler;
 import com.jalrirex.qrcode.decoding.InactivityTimer;
@@ -118,7 +118,7 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
     @Override
     public void onCreate(Bundle icicle) {
         super.onCreate(icicle);
-        setContentView(Resources2.layout.activity_capture);
+        setContentView(R.layout.activity_capture);
         setupStatusBar();
         StatusBarUtil.applyStatusBar(this, null);
         // Must come before initCameraPreview, which reaches CameraManager.get() through
@@ -133,7 +133,7 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
         // viewfinderView.
         initViews();
         initIntentData2();
-        SurfaceView surfaceView = (SurfaceView) findViewById(Resources2.id.preview_view);
+        SurfaceView surfaceView = (SurfaceView) findViewById(R.id.preview_view);
         SurfaceHolder surfaceHolder = surfaceView.getHolder();
         // initIntentData2 has just set hasSurface to false. Called from onCreate, this always
         // takes the callback branch, and the camera opens in surfaceCreated.
@@ -154,10 +154,10 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == Resources2.id.capture_back) {
+        if (id == R.id.capture_back) {
             // 关闭
             finish();
-        } else if (id == Resources2.id.ar_layout) {
+        } else if (id == R.id.ar_layout) {
             ActivityLauncher.open(activityContext, RecognizeActivity.class);
             finish();
         }
@@ -366,7 +366,7 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             mediaPlayer.setOnCompletionListener(beepCompletionListener);
-            AssetFileDescriptor file = getResources().openRawResourceFd(Resources2.raw.beep);
+            AssetFileDescriptor file = getResources().openRawResourceFd(R.raw.beep);
             try {
                 mediaPlayer.setDataSource(file.getFileDescriptor(), file.getStartOffset(), file.getLength());
                 file.close();
@@ -389,15 +389,15 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
     }
 
     public void initViews() {
-        viewfinderView = (ViewfinderView) findViewById(Resources2.id.viewfinder_view);
-        backButton = (ImageView) findViewById(Resources2.id.capture_back);
+        viewfinderView = (ViewfinderView) findViewById(R.id.viewfinder_view);
+        backButton = (ImageView) findViewById(R.id.capture_back);
         backButton.setOnClickListener(this);
-        titleView = (TextView) findViewById(Resources2.id.capture_title);
-        statusBarView = findViewById(Resources2.id.status_bar_view);
-        arLayout = (RelativeLayout) findViewById(Resources2.id.ar_layout);
+        titleView = (TextView) findViewById(R.id.capture_title);
+        statusBarView = findViewById(R.id.status_bar_view);
+        arLayout = (RelativeLayout) findViewById(R.id.ar_layout);
         arLayout.setOnClickListener(this);
         adjustStatusBarHeight(statusBarView);
-        bottomLayout = (LinearLayout) findViewById(Resources2.id.bottom_layout);
+        bottomLayout = (LinearLayout) findViewById(R.id.bottom_layout);
 
         arNewsCatId = getArNewsCatId();
         // The AR entry is shown only when ApiEndpoints.requestCounter is 1 and a category id was

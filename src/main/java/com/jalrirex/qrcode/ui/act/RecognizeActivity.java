@@ -18,7 +18,7 @@ import com.jalrirex.app.common.util.StatusBarUtil;
 import com.jalrirex.app.common.model.JumpModel;
 import com.jalrirex.app.common.model.SystemInfo;
 import com.jalrirex.app.common.ui.base.BaseActivity;
-import com.jalrirex.qrcode.Resources2;
+import com.jalrirex.qrcode.R;
 import com.jalrirex.qrcode.ui.view.ViewfinderView;
 import com.evnoto.util.ActivityLauncher;
 import com.evnoto.util.FileUtil;
@@ -51,7 +51,7 @@ public class RecognizeActivity extends BaseActivity {
     private String switchValue = "";
     private long lastCheckTime;
     private ExecutorService es = Executors.newCachedThreadPool();
-    private int descriptionId[] = new int[]{Resources2.drawable.placeholder_icon_left_1024,
+    private int descriptionId[] = new int[]{R.drawable.placeholder_icon_left_1024,
     };
     private MatchTask matchTask = new MatchTask();
     /**
@@ -78,7 +78,7 @@ public class RecognizeActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Resources2.layout.activity_recognize);
+        setContentView(R.layout.activity_recognize);
         setupStatusBar();
         StatusBarUtil.applyStatusBar(this, null);
         // Read once at creation; jumpToNews passes it on as the switch value.
@@ -88,20 +88,20 @@ public class RecognizeActivity extends BaseActivity {
     }
 
     public void initViews() {
-        backButton = (ImageView) findViewById(Resources2.id.capture_back);
+        backButton = (ImageView) findViewById(R.id.capture_back);
         backButton.setOnClickListener(this);
-        viewfinderView = (ViewfinderView) findViewById(Resources2.id.viewfinder_view);
-        viewfinderView.setDescriptionText(getResources().getString(Resources2.string.ar_text));
-        statusBarView = findViewById(Resources2.id.status_bar_view);
+        viewfinderView = (ViewfinderView) findViewById(R.id.viewfinder_view);
+        viewfinderView.setDescriptionText(getResources().getString(R.string.ar_text));
+        statusBarView = findViewById(R.id.status_bar_view);
         adjustStatusBarHeight(statusBarView);
-        bottomLayout = (LinearLayout) findViewById(Resources2.id.bottom_layout);
-        scanLayout = (RelativeLayout) findViewById(Resources2.id.scan_layout);
+        bottomLayout = (LinearLayout) findViewById(R.id.bottom_layout);
+        scanLayout = (RelativeLayout) findViewById(R.id.scan_layout);
         scanLayout.setOnClickListener(this);
         initCamera();
     }
 
     private void initCamera() {
-        cameraView2 = (JavaCameraView) findViewById(Resources2.id.jcv);
+        cameraView2 = (JavaCameraView) findViewById(R.id.jcv);
         cameraView2.setFocusable(true);
         cameraView2.setCvCameraViewListener(new CameraBridgeViewBase.CvCameraViewListener2() {
             @Override
@@ -126,7 +126,7 @@ public class RecognizeActivity extends BaseActivity {
                         new Mat();
                         Mat tempMat = new Mat();
                         // The template is decoded from resources on every check.
-                        Utils.bitmapToMat(BitmapFactory.decodeResource(getResources(), Resources2.drawable.placeholder_icon_left_1024), tempMat);
+                        Utils.bitmapToMat(BitmapFactory.decodeResource(getResources(), R.drawable.placeholder_icon_left_1024), tempMat);
                         Logger2.error("inputMat size : " + inputMat.h() + " | " + tempMat.b());
                         Logger2.error("tempMat size : " + tempMat.h() + " | " + tempMat.b());
                         int matchMethod = 5;
@@ -226,7 +226,7 @@ public class RecognizeActivity extends BaseActivity {
                 new Mat();
                 Mat tempMat = new Mat();
 
-                Utils.bitmapToMat(BitmapFactory.decodeResource(getResources(), Resources2.drawable.placeholder_icon_left_1024), tempMat);
+                Utils.bitmapToMat(BitmapFactory.decodeResource(getResources(), R.drawable.placeholder_icon_left_1024), tempMat);
                 Logger2.error("inputMat size : " + inputMat.h() + " | " + tempMat.b());
                 Logger2.error("tempMat size : " + tempMat.h() + " | " + tempMat.b());
                 int matchMethod = 5;
@@ -298,9 +298,9 @@ public class RecognizeActivity extends BaseActivity {
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == Resources2.id.capture_back) {
+        if (id == R.id.capture_back) {
             finish();
-        } else if (id == Resources2.id.scan_layout) {
+        } else if (id == R.id.scan_layout) {
             // Swaps to the QR scanner and finishes, mirroring the AR entry in CaptureActivity.
             ActivityLauncher.open(activityContext, CaptureActivity.class);
             finish();

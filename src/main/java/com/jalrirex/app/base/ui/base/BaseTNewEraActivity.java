@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 
 import com.bumptech.glide.i;
-import com.jalrirex.app.base.AppResources;
+import com.jalrirex.news.AppResources;
 import com.jalrirex.app.base.common.OnBackListener;
 import com.jalrirex.app.base.common.event.BaseEventInterface;
 import com.jalrirex.app.base.common.event.bus.EventBusSource;
@@ -40,7 +40,7 @@ public abstract class BaseTNewEraActivity<E extends ViewDataBinding> extends App
     protected BaseLoadingView loadingView;
 
     public int getBackgroundColor() {
-        return AppResources.Color.base_color_FFFFFF;
+        return AppResources.ColorIds.base_color_FFFFFF;
     };
 
 

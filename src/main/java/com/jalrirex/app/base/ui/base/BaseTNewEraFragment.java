@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 
-import com.jalrirex.app.base.AppResources;
+import com.jalrirex.news.AppResources;
 import com.jalrirex.app.base.common.OnBackListener;
 import com.jalrirex.app.base.common.event.BaseEventInterface;
 import com.jalrirex.app.base.common.event.bus.EventBusSource;
@@ -62,7 +62,7 @@ public abstract class BaseTNewEraFragment<E extends ViewDataBinding> extends Fra
     }
 
     public int getBackgroundColor() {
-        return AppResources.Color.base_color_FFFFFF;
+        return AppResources.ColorIds.base_color_FFFFFF;
     }
 
     /**初始化View

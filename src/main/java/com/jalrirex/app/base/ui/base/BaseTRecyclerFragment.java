@@ -6,7 +6,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
-import com.jalrirex.app.base.AppResources;
+import com.jalrirex.news.AppResources;
 import com.jalrirex.app.base.common.ListDividerDecoration;
 import com.jalrirex.app.base.ui.view.BaseRecyclerPullToRefresh;
 import com.chanven.lib.cptr.PtrDefaultHandler;

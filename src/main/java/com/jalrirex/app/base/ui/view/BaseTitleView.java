@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.jalrirex.app.base.AppResources;
+import com.jalrirex.news.AppResources;
 
 /**
  * Title bar base. Subclasses build the layout in initView, which every constructor calls. They
@@ -65,15 +65,15 @@ public abstract class BaseTitleView extends RelativeLayout implements
 	@Override
 	public void onClick(View v) {
 		int id = v.getId();
-		if(id == AppResources.IdRes.left_layout){
+		if(id == AppResources.Id.left_layout){
 			if(titleActionMonitor!=null)
 				titleActionMonitor.onLeftClick();
 		}else
-		if(id == AppResources.IdRes.right_layout) {
+		if(id == AppResources.Id.right_layout) {
 			if (titleActionMonitor != null)
 				titleActionMonitor.onRightClick();
 		}
-		else if(id==AppResources.IdRes.title_center){
+		else if(id==AppResources.Id.title_center){
 			if(titleActionMonitor!=null)
 				titleActionMonitor.onTitleClick();
 		}

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.jalrirex.app.base.AppResources;
+import com.jalrirex.news.AppResources;
 
 /**
  * Starts hidden, because initView sets the bar and both side layouts to GONE. The title, left
@@ -111,15 +111,15 @@ public class WhiteTitleView extends BaseTitleView {
 
     @Override
 	public void initView() {
-		LayoutInflater.from(getContext()).inflate(AppResources.LayoutRes.title_base, this,true);
-		backButton= (ImageView) findViewById(AppResources.IdRes.back_btn);
-		leftText= (TextView) findViewById(AppResources.IdRes.title_left);
-        rightButton= (ImageView) findViewById(AppResources.IdRes.right_btn);
-		rightText= (TextView) findViewById(AppResources.IdRes.title_right);
-		titleText= (TextView) findViewById(AppResources.IdRes.title_center);
+		LayoutInflater.from(getContext()).inflate(AppResources.Layout.title_base, this,true);
+		backButton= (ImageView) findViewById(AppResources.Id.back_btn);
+		leftText= (TextView) findViewById(AppResources.Id.title_left);
+        rightButton= (ImageView) findViewById(AppResources.Id.right_btn);
+		rightText= (TextView) findViewById(AppResources.Id.title_right);
+		titleText= (TextView) findViewById(AppResources.Id.title_center);
 
-        leftLayout=(LinearLayout) findViewById(AppResources.IdRes.left_layout);
-        rightLayout=(LinearLayout) findViewById(AppResources.IdRes.right_layout);
+        leftLayout=(LinearLayout) findViewById(AppResources.Id.left_layout);
+        rightLayout=(LinearLayout) findViewById(AppResources.Id.right_layout);
         leftLayout.setVisibility(GONE);
         rightLayout.setVisibility(GONE);
         leftLayout.setOnClickListener(this);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalrirex.app.base.model.template.SingleResult;
-import com.jalrirex.app.comment.CommentResources;
+import com.jalrirex.app.comment.R;
 import com.jalrirex.app.comment.adapter.CommentListAdapter;
 import com.jalrirex.app.comment.list.CommentListPresenter;
 import com.jalrirex.app.comment.ui.popup.CommentInputPopup;
@@ -75,7 +75,7 @@ public class Video5CommentActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // initViews must run before readIntentExtras, which uses commentTypeTitle and presenter
         // and then starts the first load through bindPresenter.
-        setContentView(CommentResources.layout.act_video5comment);
+        setContentView(R.layout.act_video5comment);
         pageName = "评论";
         initViews();
         readIntentExtras();
@@ -87,11 +87,11 @@ public class Video5CommentActivity extends BaseActivity {
      * 初始化视图组件
      */
     public void initViews() {
-        listView = (ScrollListView) findViewById(CommentResources.id.list_view);
-        refreshLayout = (PtrClassicFrameLayout) findViewById(CommentResources.id.list_view_frame);
-        bottomView = (DetailBottomView2) findViewById(CommentResources.id.detail_bottom_view);
-        commentTypeTitle = (TextView) findViewById(CommentResources.id.comment_type_title_txt);
-        titleLayout = (RelativeLayout) findViewById(CommentResources.id.comment_title_layout);
+        listView = (ScrollListView) findViewById(R.id.list_view);
+        refreshLayout = (PtrClassicFrameLayout) findViewById(R.id.list_view_frame);
+        bottomView = (DetailBottomView2) findViewById(R.id.detail_bottom_view);
+        commentTypeTitle = (TextView) findViewById(R.id.comment_type_title_txt);
+        titleLayout = (RelativeLayout) findViewById(R.id.comment_title_layout);
 
         bottomView.setClickListener(bottomViewListener);
 
@@ -140,9 +140,9 @@ public class Video5CommentActivity extends BaseActivity {
                     // title, anything else, including a non-BaseBean item, shows the "latest" one.
                     if (listView.getAdapter().getItem(index) instanceof BaseBean
                             && 1 == ((BaseBean) listView.getAdapter().getItem(index)).getItemLayoutType()) {
-                        commentTypeTitle.setText(getResources().getString(CommentResources.string.comment_type_better));
+                        commentTypeTitle.setText(getResources().getString(R.string.comment_type_better));
                     } else {
-                        commentTypeTitle.setText(getResources().getString(CommentResources.string.comment_type_latest));
+                        commentTypeTitle.setText(getResources().getString(R.string.comment_type_latest));
                     }
                 }
             }
@@ -171,7 +171,7 @@ public class Video5CommentActivity extends BaseActivity {
         isEssence = getIntent().getBooleanExtra("isEssence", false);
 
         if (isEssence) {
-            commentTypeTitle.setText(getResources().getString(CommentResources.string.comment_type_better));
+            commentTypeTitle.setText(getResources().getString(R.string.comment_type_better));
         }
 
         presenter.setHideHeader(isEssence);
@@ -285,7 +285,7 @@ public class Video5CommentActivity extends BaseActivity {
         // The popup is created once and reused; the listener is set again on every show, replacing
         // the previous one.
         commentPopup.show2(true);
-        commentPopup.showAtLocation(findViewById(CommentResources.id.main),
+        commentPopup.showAtLocation(findViewById(R.id.main),
                 Gravity.BOTTOM, 0, 0);
         commentPopup.setListener(new CommentInputPopup.CommentCallback() {
             @Override
@@ -367,7 +367,7 @@ public class Video5CommentActivity extends BaseActivity {
         } else {
             warnDialog.setTexts("温馨提示", message, "确认");
         }
-        warnDialog.showAtLocation(findViewById(CommentResources.id.main), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        warnDialog.showAtLocation(findViewById(R.id.main), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     @Override

@@ -33,7 +33,7 @@ import android.widget.Toast;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalrirex.app.base.util.Resources2;
 import com.jalrirex.app.base.model.template.SingleResult;
-import com.jalrirex.app.comment.CommentResources;
+import com.jalrirex.app.comment.R;
 import com.jalrirex.app.comment.adapter.CommentListAdapter;
 import com.jalrirex.app.comment.adapter.ListPagerAdapter;
 import com.jalrirex.app.comment.request.CommentRequest;
@@ -196,8 +196,8 @@ public class CommentInputPopup extends PopupWindow {
 
     private void initView(final Activity activity) {
         LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
-        rootView = inflater.inflate(CommentResources.layout.comment_popup_send_comment, null);
-        editText = (EditText) rootView.findViewById(CommentResources.id.v_b_edittext);
+        rootView = inflater.inflate(R.layout.comment_popup_send_comment, null);
+        editText = (EditText) rootView.findViewById(R.id.v_b_edittext);
         // A saved draft is restored only when it belongs to this same replay target and is not
         // empty.
         if (Validator.isValid(replay) && replay.equals(CommentPrefs.getReplay(CommentPrefs.commentForCommentKey))
@@ -207,11 +207,11 @@ public class CommentInputPopup extends PopupWindow {
             CommentPrefs.clearPrefs(CommentPrefs.commentForCommentKey);
             editText.setText("");
         }
-        cancelBtn = (TextView) rootView.findViewById(CommentResources.id.cancel);
-        sendBtn = (TextView) rootView.findViewById(CommentResources.id.send);
-        textCommentBtn = (ImageView) rootView.findViewById(CommentResources.id.text_comment_btn_img);
-        audioCommentBtn = (ImageView) rootView.findViewById(CommentResources.id.audio_comment_btn_img);
-        videoCommentBtn = (ImageView) rootView.findViewById(CommentResources.id.video_comment_btn_img);
+        cancelBtn = (TextView) rootView.findViewById(R.id.cancel);
+        sendBtn = (TextView) rootView.findViewById(R.id.send);
+        textCommentBtn = (ImageView) rootView.findViewById(R.id.text_comment_btn_img);
+        audioCommentBtn = (ImageView) rootView.findViewById(R.id.audio_comment_btn_img);
+        videoCommentBtn = (ImageView) rootView.findViewById(R.id.video_comment_btn_img);
         textCommentBtn.setOnClickListener(clickListener);
         audioCommentBtn.setOnClickListener(clickListener);
         videoCommentBtn.setOnClickListener(clickListener);
@@ -221,11 +221,11 @@ public class CommentInputPopup extends PopupWindow {
         audioCommentBtn.setImageLevel(0);
         videoCommentBtn.setImageLevel(0);
         textCommentBtn.setEnabled(false);
-        textCommentBtn.setBackgroundResource(CommentResources.drawable.comment_layer_list_bg_comment_type_btn);
-        textCommentLayout = rootView.findViewById(CommentResources.id.text_comment_layout);
-        audioCommentLayout = rootView.findViewById(CommentResources.id.audio_comment_layout);
-        viewPager = (ViewPager) rootView.findViewById(CommentResources.id.viewpager);
-        commentTypeLayout = (RelativeLayout) rootView.findViewById(CommentResources.id.comment_type_layout);
+        textCommentBtn.setBackgroundResource(R.drawable.comment_layer_list_bg_comment_type_btn);
+        textCommentLayout = rootView.findViewById(R.id.text_comment_layout);
+        audioCommentLayout = rootView.findViewById(R.id.audio_comment_layout);
+        viewPager = (ViewPager) rootView.findViewById(R.id.viewpager);
+        commentTypeLayout = (RelativeLayout) rootView.findViewById(R.id.comment_type_layout);
         // Only the exact value "1" shows the button. Null, empty or any other value hides it.
         if (!TextUtils.isEmpty(allowAudioComment) && "1".equals(allowAudioComment)) {
             audioCommentBtn.setVisibility(View.VISIBLE);
@@ -250,7 +250,7 @@ public class CommentInputPopup extends PopupWindow {
         this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         this.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         this.setFocusable(true);
-        this.setAnimationStyle(CommentResources.style.common_style_anim_bottom);
+        this.setAnimationStyle(R.style.common_style_anim_bottom);
         // PopupWindow needs a non-null background to handle outside touches and the back key on
         // older platform versions. An empty BitmapDrawable meets that need without drawing
         // anything.
@@ -348,11 +348,11 @@ public class CommentInputPopup extends PopupWindow {
         @Override
         public void onClick(View v) {
             int resId = v.getId();
-            if (resId == CommentResources.id.send) {
+            if (resId == R.id.send) {
                 submitComment();
-            } else if (resId == CommentResources.id.cancel) {
+            } else if (resId == R.id.cancel) {
                 dismiss();
-            } else if (resId == CommentResources.id.text_comment_btn_img) {
+            } else if (resId == R.id.text_comment_btn_img) {
                 textCommentBtn.setImageLevel(1);
                 audioCommentBtn.setImageLevel(0);
                 videoCommentBtn.setImageLevel(0);
@@ -361,23 +361,23 @@ public class CommentInputPopup extends PopupWindow {
                 textCommentBtn.setEnabled(false);
                 audioCommentBtn.setEnabled(true);
                 videoCommentBtn.setEnabled(true);
-                textCommentBtn.setBackgroundResource(CommentResources.drawable.comment_layer_list_bg_comment_type_btn);
-                audioCommentBtn.setBackgroundResource(CommentResources.color.base_color_FFFFFF);
-                videoCommentBtn.setBackgroundResource(CommentResources.color.base_color_FFFFFF);
+                textCommentBtn.setBackgroundResource(R.drawable.comment_layer_list_bg_comment_type_btn);
+                audioCommentBtn.setBackgroundResource(R.color.base_color_FFFFFF);
+                videoCommentBtn.setBackgroundResource(R.color.base_color_FFFFFF);
                 // Toggles the keyboard back open for text entry.
                 inputMethodManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
                 textCommentLayout.setVisibility(View.VISIBLE);
                 audioCommentLayout.setVisibility(View.GONE);
-            } else if (resId == CommentResources.id.audio_comment_btn_img) {
+            } else if (resId == R.id.audio_comment_btn_img) {
                 textCommentBtn.setImageLevel(0);
                 audioCommentBtn.setImageLevel(1);
                 videoCommentBtn.setImageLevel(0);
                 textCommentBtn.setEnabled(true);
                 audioCommentBtn.setEnabled(false);
                 videoCommentBtn.setEnabled(true);
-                textCommentBtn.setBackgroundResource(CommentResources.color.base_color_FFFFFF);
-                audioCommentBtn.setBackgroundResource(CommentResources.drawable.comment_layer_list_bg_comment_type_btn);
-                videoCommentBtn.setBackgroundResource(CommentResources.color.base_color_FFFFFF);
+                textCommentBtn.setBackgroundResource(R.color.base_color_FFFFFF);
+                audioCommentBtn.setBackgroundResource(R.drawable.comment_layer_list_bg_comment_type_btn);
+                videoCommentBtn.setBackgroundResource(R.color.base_color_FFFFFF);
                 audioCommentLayout.setVisibility(View.VISIBLE);
                 textCommentLayout.setVisibility(View.GONE);
                 // The target is passed again before recording, so the playback page posts to the
@@ -394,7 +394,7 @@ public class CommentInputPopup extends PopupWindow {
                         voiceView.releaseRecorder();
                     }
                 });
-            } else if (resId == CommentResources.id.video_comment_btn_img) {
+            } else if (resId == R.id.video_comment_btn_img) {
                 // 视频评论
                 if (!checkCameraAvailable()) {
                     return;
@@ -532,7 +532,7 @@ public class CommentInputPopup extends PopupWindow {
 
         @Override
         public void onError(Call call, Exception e) {
-            UiHelper.showShortToast(activity, activity.getResources().getString(CommentResources.string.common_http_error));
+            UiHelper.showShortToast(activity, activity.getResources().getString(R.string.common_http_error));
         }
 
         void handleResult(SingleResult<Integer> result) {
@@ -777,7 +777,7 @@ public class CommentInputPopup extends PopupWindow {
                     uploadVideo(videoPath);
                 }
             });
-            builder.setNegativeButton("取消", activity.getResources().getColorStateList(CommentResources.color.comment_color_979797) , new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("取消", activity.getResources().getColorStateList(R.color.comment_color_979797) , new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();

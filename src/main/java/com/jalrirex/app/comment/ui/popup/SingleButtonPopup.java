@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.jalrirex.app.comment.CommentResources;
+import com.jalrirex.app.comment.R;
 import com.jalrirex.app.common.ui.popup.PointerListener;
 import com.evnoto.util.Logger2;
 
@@ -47,10 +47,10 @@ public class SingleButtonPopup extends PopupWindow {
 	private void initView() {
 		LayoutInflater inflater = (LayoutInflater) activity
 				.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
-		contentView = inflater.inflate(CommentResources.layout.comment_popup_one_button, null);
-		titleView = (TextView) contentView.findViewById(CommentResources.id.title);
-		contentText = (TextView) contentView.findViewById(CommentResources.id.content);
-		okButton = (TextView) contentView.findViewById(CommentResources.id.botton_ok);
+		contentView = inflater.inflate(R.layout.comment_popup_one_button, null);
+		titleView = (TextView) contentView.findViewById(R.id.title);
+		contentText = (TextView) contentView.findViewById(R.id.content);
+		okButton = (TextView) contentView.findViewById(R.id.botton_ok);
 		okButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.jalrirex.app.base.util.ThreadHelper;
-import com.jalrirex.app.comment.CommentResources;
+import com.jalrirex.news.AppResources;
 
 /**
  * 语音点击控件
@@ -59,13 +59,13 @@ public class VoiceLippleView extends View
 	{
 		outerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		outerPaint.setColor(Color.parseColor("#53cbfd"));		
-		outerRadius = getContext().getResources().getDimensionPixelOffset(CommentResources.Dimen.dp45);
+		outerRadius = getContext().getResources().getDimensionPixelOffset(AppResources.Dimen.dp45);
 		// Both rings grow from minRadius to just under twice the starting radius; with dp45 that
 		// is 45dp up to almost 90dp.
 		maxRadius =  outerRadius * 2;
 		minRadius = outerRadius;
-		ringLimit = getContext().getResources().getDimensionPixelOffset(CommentResources.Dimen.dp75);
-		switchOffset = getContext().getResources().getDimensionPixelOffset(CommentResources.Dimen.dp25);
+		ringLimit = getContext().getResources().getDimensionPixelOffset(AppResources.Dimen.dp75);
+		switchOffset = getContext().getResources().getDimensionPixelOffset(AppResources.Dimen.dp25);
 		
 		innerRadius = outerRadius;
 		innerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.jalrirex.app.comment.CommentResources;
+import com.jalrirex.news.AppResources;
 import com.jalrirex.app.comment.adapter.CommentListAdapter;
 import com.jalrirex.app.comment.view.TimeFormatter;
 import com.jalrirex.app.common.config.AppConfig;
@@ -57,13 +57,13 @@ public class VoiceView extends FrameLayout
 
 	private void initViews()
 	{
-		LayoutInflater.from(getContext()).inflate(CommentResources.Layout.comment_view_voice, this);
+		LayoutInflater.from(getContext()).inflate(AppResources.Layout.comment_view_voice, this);
 
-		voiceIcon = findViewById(CommentResources.Id.iv_voice);
-		lippleView = (VoiceLippleView) findViewById(CommentResources.Id.view_lipple);
-		voiceLabel = findViewById(CommentResources.Id.tv_voice);
-		timerLayout = findViewById(CommentResources.Id.rl_timer);
-		timerText = (TextView) findViewById(CommentResources.Id.tv_timer);
+		voiceIcon = findViewById(AppResources.Id.iv_voice);
+		lippleView = (VoiceLippleView) findViewById(AppResources.Id.view_lipple);
+		voiceLabel = findViewById(AppResources.Id.tv_voice);
+		timerLayout = findViewById(AppResources.Id.rl_timer);
+		timerText = (TextView) findViewById(AppResources.Id.tv_timer);
 
 		// Press starts and release stops; returning true keeps the gesture on the icon so
 		// ACTION_UP arrives.

@@ -3,7 +3,7 @@ package com.jalrirex.app.common.model.response;
 import com.jalrirex.app.common.model.BaseBean;
 import com.jalrirex.app.common.model.CategoryStruct;
 import com.jalrirex.app.common.model.ContentStruct;
-import com.jalrirex.app.common.model.Pagebar;
+import com.jalrirex.app.common.model.VideoCommentListStruct.PagebarEntity;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public class ConListData extends BaseBean {
      */
     private static final long serialVersionUID = 1L;
     private List<ContentStruct> lists;
-    private Pagebar pagebar;
+    private PagebarEntity pagebar;
     private CategoryStruct nowcat;
 
     public ConListData() {
@@ -27,7 +27,7 @@ public class ConListData extends BaseBean {
      * Stores the given list reference without copying, so later changes to the caller's list show
      * through getLists.
      */
-    public ConListData(List<ContentStruct> lists, Pagebar pagebar,
+    public ConListData(List<ContentStruct> lists, PagebarEntity pagebar,
                        CategoryStruct nowcat) {
         this.lists = lists;
         this.pagebar = pagebar;
@@ -42,11 +42,11 @@ public class ConListData extends BaseBean {
         this.lists = lists;
     }
 
-    public Pagebar getPagebar() {
+    public PagebarEntity getPagebar() {
         return pagebar;
     }
 
-    public void setPagebar(Pagebar pagebar) {
+    public void setPagebar(PagebarEntity pagebar) {
         this.pagebar = pagebar;
     }
 

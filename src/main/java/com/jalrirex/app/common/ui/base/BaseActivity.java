@@ -17,8 +17,8 @@ import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bumptech.glide.i;
-import com.jalrirex.app.common.AppResources;
+import com.bumptech.glide.Glide;
+import com.jalrirex.news.AppResources;
 import com.jalrirex.app.common.prefs.CommentPrefs;
 import com.jalrirex.app.common.prefs.TimeDiffPrefs;
 import com.jalrirex.app.common.ui.dialog.CustomDialog;
@@ -207,7 +207,7 @@ public abstract class BaseActivity extends Activity implements View.OnClickListe
         // Cleanup failures are only printed, so destruction always completes.
         try {
             CommentPrefs.clearPrefs(CommentPrefs.commentForCommentKey);
-            i.b(activityContext).b();
+            Glide.get(activityContext).clearMemory();
         } catch (Exception e) {
             e.printStackTrace();
         }

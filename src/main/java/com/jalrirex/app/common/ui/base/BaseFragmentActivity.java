@@ -15,7 +15,7 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.i;
-import com.jalrirex.app.common.AppResources;
+import com.jalrirex.news.AppResources;
 import com.jalrirex.app.common.prefs.CommentPrefs;
 import com.jalrirex.app.common.prefs.TimeDiffPrefs;
 import com.jalrirex.app.common.ui.dialog.CustomDialog;

@@ -11,10 +11,10 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.jalrirex.app.common.AppResources.Drawable2;
-import com.jalrirex.app.common.AppResources.Id;
-import com.jalrirex.app.common.AppResources.Layout;
-import com.jalrirex.app.common.AppResources.Style;
+import com.jalrirex.news.AppResources.Drawable2;
+import com.jalrirex.news.AppResources.Id;
+import com.jalrirex.news.AppResources.Layout;
+import com.jalrirex.news.AppResources.Style;
 
 /**
  * Dialog built from common_dialog_custom by CustomDialogBuilder.

@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.jalrirex.app.common.AppResources.Id;
-import com.jalrirex.app.common.AppResources.Layout;
+import com.jalrirex.news.AppResources.Id;
+import com.jalrirex.news.AppResources.Layout;
 import com.evnoto.util.Validator;
 
 /**

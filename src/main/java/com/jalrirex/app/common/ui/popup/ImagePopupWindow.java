@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.PopupWindow;
 
-import com.jalrirex.app.common.AppResources;
+import com.jalrirex.news.AppResources;
 
 /**
  * Bottom popup with save, QR-code and cancel buttons. All three share one click listener, so that

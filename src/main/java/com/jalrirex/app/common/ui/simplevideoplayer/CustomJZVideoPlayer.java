@@ -30,7 +30,7 @@ import cn.jzvd.c;
 import cn.jzvd.g;
 
 import com.jalrirex.app.base.model.template.SingleResult;
-import com.jalrirex.app.common.AppResources;
+import com.jalrirex.news.AppResources;
 import com.jalrirex.app.common.net.ApiClient;
 import com.jalrirex.app.common.net.ResponseCallback;
 import com.jalrirex.app.common.prefs.NoWifiPrefs;
@@ -547,7 +547,7 @@ public class CustomJZVideoPlayer extends Jzvd {
                     clarityItem.setTextColor(Color.parseColor("#fff85959"));
                 }
             }
-            clarityPopup = new PopupWindow(clarityLayout, (int) getContext().getResources().getDimension(AppResources.Dimens.dp200), FrameLayout.LayoutParams.MATCH_PARENT, true);
+            clarityPopup = new PopupWindow(clarityLayout, (int) getContext().getResources().getDimension(AppResources.Dimen.dp200), FrameLayout.LayoutParams.MATCH_PARENT, true);
             clarityPopup.setContentView(clarityLayout);
             clarityPopup.showAsDropDown(clarityText);
             clarityLayout.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);

@@ -9,7 +9,7 @@ import cn.jzvd.JzvdStd;
 import cn.jzvd.c;
 import cn.jzvd.f;
 
-import com.jalrirex.app.common.AppResources;
+import com.jalrirex.news.AppResources;
 import com.evnoto.util.Validator;
 
 /**

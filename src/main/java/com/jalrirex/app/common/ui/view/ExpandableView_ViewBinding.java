@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.jalrirex.app.common.AppResources;
+import com.jalrirex.news.AppResources;
 
 /**
  * Assigns the bound views straight into ExpandableView's fields, so those fields must not be

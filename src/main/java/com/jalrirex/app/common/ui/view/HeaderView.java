@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.jalrirex.app.common.AppResources;
+import com.jalrirex.news.AppResources;
 import com.jalrirex.app.common.util.StatusBarUtil;
 import com.evnoto.util.Validator;
 
@@ -80,7 +80,7 @@ public class HeaderView extends LinearLayout implements View.OnClickListener{
 			fillStatusBar.getLayoutParams().height = statusBarHeight;
 		}
 		if (headerParent != null) {
-			headerParent.getLayoutParams().height = statusBarHeight + getResources().getDimensionPixelSize(AppResources.Dimens.dp36);
+			headerParent.getLayoutParams().height = statusBarHeight + getResources().getDimensionPixelSize(AppResources.Dimen.dp36);
 		}
 	}
 	

@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.jalrirex.app.base.ui.view.BaseLoadingView;
-import com.jalrirex.app.common.AppResources;
+import com.jalrirex.news.AppResources;
 import com.evnoto.util.Logger2;
 
 /**

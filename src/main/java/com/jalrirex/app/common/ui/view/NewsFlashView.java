@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.jalrirex.app.common.AppResources;
+import com.jalrirex.news.AppResources;
 import com.jalrirex.app.common.util.JumpHelper;
 import com.jalrirex.app.common.model.ContentStruct;
 import com.jalrirex.app.common.model.JumpModel;

@@ -13,7 +13,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import com.jalrirex.app.common.AppResources;
+import com.jalrirex.app.common.R;
 
 /**
  * ImageView whose four corners are erased from an offscreen copy before it reaches the screen.
@@ -47,9 +47,9 @@ public class RoundImageView extends ImageView {
         // code-created views scale 5 by density, which int truncates: 3.0 gives 15, 1.5 gives 7.
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs,
-                    AppResources.Styleable.RoundImageView);
-            roundWidth = typedArray.getDimensionPixelSize(AppResources.Styleable.RoundImageView_roundWidth, roundWidth);
-            roundHeight = typedArray.getDimensionPixelSize(AppResources.Styleable.RoundImageView_roundHeight, roundHeight);
+                    R.styleable.RoundImageView);
+            roundWidth = typedArray.getDimensionPixelSize(R.styleable.RoundImageView_roundWidth, roundWidth);
+            roundHeight = typedArray.getDimensionPixelSize(R.styleable.RoundImageView_roundHeight, roundHeight);
             typedArray.recycle();
         } else {
             float density = context.getResources().getDisplayMetrics().density;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.jalrirex.app.common.AppResources;
+import com.jalrirex.news.AppResources;
 import com.jalrirex.app.common.util.FontSettings;
 
 import java.util.ArrayList;
@@ -22,29 +22,29 @@ public class TextSizeSettingView extends LinearLayout implements
 	 * Each table has five entries, one per saved font size index.
 	 */
 	public static int[] SIZES_SMALL = new int[]{
-			AppResources.Dimens.text_size_11,
-			AppResources.Dimens.text_size_13, 
-			AppResources.Dimens.text_size_15,
-			AppResources.Dimens.text_size_17,
-			AppResources.Dimens.text_size_19};
+			AppResources.Dimen.text_size_11,
+			AppResources.Dimen.text_size_13, 
+			AppResources.Dimen.text_size_15,
+			AppResources.Dimen.text_size_17,
+			AppResources.Dimen.text_size_19};
 	public static int[] SIZES_MEDIUM = new int[]{
-			AppResources.Dimens.text_size_14,
-			AppResources.Dimens.text_size_16, 
-			AppResources.Dimens.text_size_18,
-			AppResources.Dimens.text_size_20,
-			AppResources.Dimens.text_size_22};
+			AppResources.Dimen.text_size_14,
+			AppResources.Dimen.text_size_16, 
+			AppResources.Dimen.text_size_18,
+			AppResources.Dimen.text_size_20,
+			AppResources.Dimen.text_size_22};
 	public static int[] SIZES_LARGE = new int[]{
-			AppResources.Dimens.text_size_18,
-			AppResources.Dimens.text_size_20, 
-			AppResources.Dimens.text_size_22,
-			AppResources.Dimens.text_size_24,
-			AppResources.Dimens.text_size_26};
+			AppResources.Dimen.text_size_18,
+			AppResources.Dimen.text_size_20, 
+			AppResources.Dimen.text_size_22,
+			AppResources.Dimen.text_size_24,
+			AppResources.Dimen.text_size_26};
 	public static int[] SIZES_XLARGE = new int[]{
-			AppResources.Dimens.text_size_16,
-			AppResources.Dimens.text_size_18, 
-			AppResources.Dimens.text_size_20,
-			AppResources.Dimens.text_size_22,
-			AppResources.Dimens.text_size_24};
+			AppResources.Dimen.text_size_16,
+			AppResources.Dimen.text_size_18, 
+			AppResources.Dimen.text_size_20,
+			AppResources.Dimen.text_size_22,
+			AppResources.Dimen.text_size_24};
 
 	/**
 	 * Parallel lists: index i of each belongs to row i, and both must have the same length.

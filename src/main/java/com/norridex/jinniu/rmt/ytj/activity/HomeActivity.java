@@ -47,7 +47,7 @@ import com.norridex.jinniu.rmt.ytj.util.UpdateChecker;
 import com.norridex.jinniu.rmt.ytj.view.DownloadVideoView;
 import com.norridex.jinniu.rmt.ytj.view.HomeNewestNoticeView;
 import com.norridex.jinniu.rmt.ytj.view.WeatherView;
-import com.jalrirex.app.common.callback.ResponseCallback;
+import com.jalrirex.app.common.api.ResponseCallback;
 import com.jalrirex.app.common.util.DateFormatter;
 import com.jalrirex.app.common.util.PermissionChecker;
 import com.evnoto.util.ActivityLauncher;

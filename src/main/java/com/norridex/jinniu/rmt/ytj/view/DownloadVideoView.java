@@ -18,14 +18,14 @@ import android.widget.ProgressBar;
 import com.norridex.jinniu.rmt.ytj.R;
 import com.norridex.jinniu.rmt.ytj.activity.HomeActivity;
 import com.norridex.jinniu.rmt.ytj.app.CustomApplication;
-import com.norridex.jinniu.rmt.ytj.util.WeakHandler;
+import com.jalrirex.app.common.util.WeakHandler;
 import com.norridex.jinniu.rmt.ytj.download.DownloadInfo;
 import com.norridex.jinniu.rmt.ytj.download.DownloadThread;
 import com.norridex.jinniu.rmt.ytj.download.DownloadUtils;
 import com.norridex.jinniu.rmt.ytj.module.ContentStruct;
 import com.jalrirex.app.base.model.template.SingleResult;
-import com.jalrirex.app.common.http.ApiClient;
-import com.jalrirex.app.common.http.ResponseCallback;
+import com.jalrirex.app.common.api.ApiClient;
+import com.jalrirex.app.common.api.ResponseCallback;
 import com.jalrirex.app.common.model.NewPlayUrl;
 import com.jalrirex.app.common.ui.base.BaseFrameLayout;
 import com.dou361.ijkplayer.widget.IjkVideoView;
@@ -160,8 +160,8 @@ public class DownloadVideoView extends BaseFrameLayout {
                                 // Query strings are stripped before comparing, so URLs that differ
                                 // only in their query still match. Only the first match is
                                 // replaced.
-                                if (DownloadUtils.stripQuery(playList.get(i).getVideourl())
-                                        .equals(DownloadUtils.stripQuery(info.getUrl()))) {
+                                if (DownloadUtils.clearedUrl(playList.get(i).getVideourl())
+                                        .equals(DownloadUtils.clearedUrl(info.getUrl()))) {
                                     playList.get(i).setVideourl("file://" + info.getSavePath());
                                     break;
                                 }

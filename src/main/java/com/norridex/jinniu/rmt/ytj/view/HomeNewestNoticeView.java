@@ -15,7 +15,7 @@ import com.norridex.jinniu.rmt.ytj.net.HttpHeaders;
 import com.norridex.jinniu.rmt.ytj.util.AnimationFactory;
 import com.norridex.jinniu.rmt.ytj.module.ContentStruct;
 import com.jalrirex.app.common.ui.base.BaseFrameLayout;
-import com.jalrirex.news.activity.TxtImgRefreshCopyActivity;
+import com.jalrirex.news.activity.TxtImgNewActivity;
 import com.evnoto.util.Logger2;
 import com.evnoto.util.Validator;
 
@@ -67,7 +67,7 @@ public class HomeNewestNoticeView extends BaseFrameLayout implements View.OnClic
                 // The tag holds the index of the shown notice. The click listener is only set in
                 // setNotices, so notices is non-null here.
                 ContentStruct notice = notices.get(Integer.parseInt(titleView.getTag().toString()));
-                Intent intent = new Intent(context, TxtImgRefreshCopyActivity.class);
+                Intent intent = new Intent(context, TxtImgNewActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("catID", notice.getCatid());
                 bundle.putString("conID", notice.getId());

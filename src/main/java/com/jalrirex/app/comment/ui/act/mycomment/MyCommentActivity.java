@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalrirex.app.base.model.template.SingleResult;
 import com.jalrirex.app.base.ui.view.BaseLoadingView;
-import com.jalrirex.app.comment.CommentResources;
+import com.jalrirex.app.comment.R;
 import com.jalrirex.app.comment.model.MyCommentBean;
 import com.jalrirex.app.comment.request.CommentRequest;
 import com.jalrirex.app.comment.ui.act.mycomment.adapter.MyCommentAdapter;
@@ -56,8 +56,8 @@ public class MyCommentActivity extends BaseActivity implements BaseLoadingView.R
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(CommentResources.layout.act_my_comment);
-        StatusBarUtil.setStatusBarColor(this, getResources().getColor(CommentResources.color.common_app_color_red));
+        setContentView(R.layout.act_my_comment);
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.common_app_color_red));
         initHeader();
         // initViews must run before loadData, because loadData uses loadingView and ptrLayout,
         // which are null until initViews assigns them.
@@ -66,21 +66,21 @@ public class MyCommentActivity extends BaseActivity implements BaseLoadingView.R
     }
 
     public void initViews() {
-        recyclerView = (RecyclerView) findViewById(CommentResources.id.my_comment_recycler_view);
-        ptrLayout = (PtrClassicFrameLayout)findViewById(CommentResources.id.ptr_layout);
-        noDataLayout = (LinearLayout)findViewById(CommentResources.id.no_data_layout);
-        loadingView = (LoadingView)findViewById(CommentResources.id.loading_view);
+        recyclerView = (RecyclerView) findViewById(R.id.my_comment_recycler_view);
+        ptrLayout = (PtrClassicFrameLayout)findViewById(R.id.ptr_layout);
+        noDataLayout = (LinearLayout)findViewById(R.id.no_data_layout);
+        loadingView = (LoadingView)findViewById(R.id.loading_view);
         loadingView.setOnClickReloadListener(this);
         initRecycler();
         initPtr();
     }
 
     private void initHeader(){
-        headerView = (HeaderView)findViewById(CommentResources.id.header_view);
-        headerView.setBackground(CommentResources.color.common_app_color_red);
+        headerView = (HeaderView)findViewById(R.id.header_view);
+        headerView.setBackground(R.color.common_app_color_red);
         headerView.setTitle("我的评论");
-        headerView.setTitleColor(getResources().getColor(CommentResources.color.base_color_FFFFFF));
-        headerView.setLeftIcon(CommentResources.drawable.common_icon_back_white, (int)(getResources().getDimension(CommentResources.dimen.dp20)),(int)(getResources().getDimension(CommentResources.dimen.dp20)));
+        headerView.setTitleColor(getResources().getColor(R.color.base_color_FFFFFF));
+        headerView.setLeftIcon(R.drawable.common_icon_back_white, (int)(getResources().getDimension(R.dimen.dp20)),(int)(getResources().getDimension(R.dimen.dp20)));
         headerView.setClickCallback(new HeaderView.ClickListener() {
             @Override
             public void onLeftClick() {

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalrirex.app.base.ui.view.BaseLoadingView;
-import com.jalrirex.app.comment.CommentResources;
+import com.jalrirex.app.comment.R;
 import com.jalrirex.app.comment.model.MyCommentBean;
 import com.jalrirex.app.comment.ui.act.mycomment.adapter.MyCommentAdapter;
 import com.jalrirex.app.comment.ui.act.mycomment.presenter.MyCommentPresenter;
@@ -56,8 +56,8 @@ public class MyCommentsActivity extends BaseActivity implements BaseLoadingView.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(CommentResources.layout.act_my_comment);
-        pageName = getResources().getString(CommentResources.string.my_comment);
+        setContentView(R.layout.act_my_comment);
+        pageName = getResources().getString(R.string.my_comment);
         initHeader();
         initViews();
         // This runs after initViews because it uses ptrLayout. The refresh handler set in initPtr
@@ -66,10 +66,10 @@ public class MyCommentsActivity extends BaseActivity implements BaseLoadingView.
     }
 
     public void initViews() {
-        recyclerView = (RecyclerView) findViewById(CommentResources.id.my_comment_recycler_view);
-        ptrLayout = (PtrClassicFrameLayout)findViewById(CommentResources.id.ptr_layout);
-        noDataLayout = (LinearLayout)findViewById(CommentResources.id.no_data_layout);
-        loadingView = (LoadingView)findViewById(CommentResources.id.loading_view);
+        recyclerView = (RecyclerView) findViewById(R.id.my_comment_recycler_view);
+        ptrLayout = (PtrClassicFrameLayout)findViewById(R.id.ptr_layout);
+        noDataLayout = (LinearLayout)findViewById(R.id.no_data_layout);
+        loadingView = (LoadingView)findViewById(R.id.loading_view);
         loadingView.setOnClickReloadListener(this);
         initPtr();
         initRecycler();
@@ -77,11 +77,11 @@ public class MyCommentsActivity extends BaseActivity implements BaseLoadingView.
     }
 
     private void initHeader(){
-        headerView = (HeaderView)findViewById(CommentResources.id.header_view);
-        headerView.setBackground(CommentResources.color.common_app_color_red);
+        headerView = (HeaderView)findViewById(R.id.header_view);
+        headerView.setBackground(R.color.common_app_color_red);
         headerView.setTitle("我的评论");
-        headerView.setTitleColor(getResources().getColor(CommentResources.color.base_color_FFFFFF));
-        headerView.setLeftIcon(CommentResources.drawable.common_icon_back_white, (int)(getResources().getDimension(CommentResources.dimen.dp20)),(int)(getResources().getDimension(CommentResources.dimen.dp20)));
+        headerView.setTitleColor(getResources().getColor(R.color.base_color_FFFFFF));
+        headerView.setLeftIcon(R.drawable.common_icon_back_white, (int)(getResources().getDimension(R.dimen.dp20)),(int)(getResources().getDimension(R.dimen.dp20)));
         headerView.setClickCallback(new HeaderView.ClickListener() {
             @Override
             public void onLeftClick() {
@@ -183,7 +183,7 @@ public class MyCommentsActivity extends BaseActivity implements BaseLoadingView.
      */
     @Override
     public void showNoMoreData() {
-        ptrLayout.a(false , getResources().getString(CommentResources.string.no_more_data));
+        ptrLayout.a(false , getResources().getString(R.string.no_more_data));
     }
 
     private void initRecycler(){

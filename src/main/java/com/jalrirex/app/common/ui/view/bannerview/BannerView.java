@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.jalrirex.app.common.AppResources;
+import com.jalrirex.news.AppResources;
 import com.jalrirex.app.common.model.ContentStruct;
 import com.jalrirex.app.common.ui.base.BaseFrameLayout;
 import com.jalrirex.app.common.util.CommonUtils;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.i;
-import com.jalrirex.app.common.AppResources;
+import com.jalrirex.news.AppResources;
 import com.youth.banner.loader.ImageLoader;
 
 /**
@@ -18,7 +18,7 @@ public class GlideImageLoader extends ImageLoader {
         // Any exception from the load chain is printed and not rethrown, so a failing path never
         // throws out of displayImage.
         try {
-            i.b(context).a(path).a(AppResources.Drawable.common_img_def_banner).b(AppResources.Drawable.common_img_def_banner).a().c().a(imageView);
+            i.b(context).a(path).a(AppResources.Drawable2.common_img_def_banner).b(AppResources.Drawable2.common_img_def_banner).a().c().a(imageView);
         }catch (Exception ex){
             ex.printStackTrace();
         }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.jalrirex.app.common.AppResources;
+import com.jalrirex.news.AppResources;
 import com.jalrirex.app.common.model.BannerBean;
 import com.jalrirex.app.common.model.BaseBean;
 import com.jalrirex.app.common.model.ContentStruct;
@@ -47,7 +47,7 @@ public class BannerViewHolder extends RecyclerView.ViewHolder{
         layoutParams.width = CommonUtils.getScreenWidth(context);
         // Fits a 16:9 image into the width minus dp32, then adds dp8. With a 1080 px screen, dp32
         // at 96 px and dp8 at 24 px: (1080 - 96) / 1.778 + 24 = 577 after truncation.
-        layoutParams.height = (int) ((layoutParams.width - context.getResources().getDimension(AppResources.Dimens.dp32)) / (16.0f / 9.0f) + context.getResources().getDimension(AppResources.Dimens.dp8));
+        layoutParams.height = (int) ((layoutParams.width - context.getResources().getDimension(AppResources.Dimen.dp32)) / (16.0f / 9.0f) + context.getResources().getDimension(AppResources.Dimen.dp8));
         banner.setLayoutParams(layoutParams);
     }
 
@@ -130,7 +130,7 @@ public class BannerViewHolder extends RecyclerView.ViewHolder{
             xh = bean.getCopyfrom();
         }
 
-        int color = AppResources.Color.common_color_91959A;
+        int color = AppResources.ColorIds.common_color_91959A;
 
         // A live status takes precedence. switch_type is checked only when there is none, and must
         // then be non-null or equals throws.
@@ -155,9 +155,9 @@ public class BannerViewHolder extends RecyclerView.ViewHolder{
             if(Validator.isValid(xh)) {
                 status = xh + " | " + status;
             }
-            color = AppResources.Color.common_color_91959A;
+            color = AppResources.ColorIds.common_color_91959A;
         } else if (bean.getSwitch_type().equals("cat_big") || bean.getSwitch_type().equals("cat_small")) {
-            color = AppResources.Color.common_app_color_red;
+            color = AppResources.ColorIds.common_app_color_red;
             status = "专题";
         }else {
             // With is_show_time "1": source plus publish time, or update time when there is no
@@ -170,7 +170,7 @@ public class BannerViewHolder extends RecyclerView.ViewHolder{
                 }
             }
             status=xh;
-            color = AppResources.Color.common_color_91959A;
+            color = AppResources.ColorIds.common_color_91959A;
         }
 
         textView.setTextColor(context.getResources().getColor(color));

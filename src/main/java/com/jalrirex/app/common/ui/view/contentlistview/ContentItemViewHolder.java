@@ -12,7 +12,7 @@ import android.widget.TextView;
 import cn.jzvd.Jzvd;
 
 import com.jalrirex.app.base.image.ImageLoader2;
-import com.jalrirex.app.common.AppResources;
+import com.jalrirex.news.AppResources;
 import com.jalrirex.app.common.db.record.ChannelRecordDao;
 import com.jalrirex.app.common.model.BaseBean;
 import com.jalrirex.app.common.model.ContentStruct;

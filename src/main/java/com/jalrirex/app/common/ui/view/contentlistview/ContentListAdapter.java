@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.jalrirex.app.common.AppResources;
+import com.jalrirex.news.AppResources;
 import com.jalrirex.app.common.adapter.BaseRecyclerAdapter;
 import com.jalrirex.app.common.model.BaseBean;
 import com.jalrirex.app.common.model.ContentStruct;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.jalrirex.app.common.AppResources;
+import com.jalrirex.news.AppResources;
 import com.jalrirex.app.common.adapter.BaseRecyclerAdapter;
 import com.jalrirex.app.common.model.BaseBean;
 import com.jalrirex.app.common.model.Block;

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.jalrirex.app.base.image.ImageLoader2;
-import com.jalrirex.app.common.AppResources;
+import com.jalrirex.news.AppResources;
 import com.jalrirex.app.common.model.BaseBean;
 import com.jalrirex.app.common.model.ContentStruct;
 import com.jalrirex.app.common.prefs.FollowPrefs;
@@ -87,13 +87,13 @@ public class FollowItemHolder extends RecyclerView.ViewHolder {
                 case "government_home":
                     thumbImage.setVisibility(View.GONE);
                     circleImage.setVisibility(View.VISIBLE);
-                    ImageLoader2.getInstance().loadCircleImage(context,circleImage,struct.getThumb(), AppResources.Drawable.common_img_def_c);
+                    ImageLoader2.getInstance().loadCircleImage(context,circleImage,struct.getThumb(), AppResources.Drawable2.common_img_def_c);
                     break;
                 case "video_mini":
                 case "program_home":
                     circleImage.setVisibility(View.GONE);
                     thumbImage.setVisibility(View.VISIBLE);
-                    ImageLoader2.getInstance().loadTransformedImage(context,thumbImage,struct.getThumb(), AppResources.Drawable.common_img_def_conlist,
+                    ImageLoader2.getInstance().loadTransformedImage(context,thumbImage,struct.getThumb(), AppResources.Drawable2.common_img_def_conlist,
                             new RoundedCornersTransformation(context,60,0, RoundedCornersTransformation.CornerType.ALL));
                     break;
             }
@@ -119,12 +119,12 @@ public class FollowItemHolder extends RecyclerView.ViewHolder {
                 case "government_home":
                     // The space left beside the round avatar is the screen width minus the dp90
                     // dimension. The rectangular thumbnail case below subtracts the larger dp136.
-                    maxWidth = (int) (DeviceUtil.getScreenWidth(context) - context.getResources().getDimension(AppResources.Dimens.dp90));
+                    maxWidth = (int) (DeviceUtil.getScreenWidth(context) - context.getResources().getDimension(AppResources.Dimen.dp90));
                     break;
 
                 case "video_mini":
                 case "program_home":
-                    maxWidth = (int) (DeviceUtil.getScreenWidth(context) - context.getResources().getDimension(AppResources.Dimens.dp136));
+                    maxWidth = (int) (DeviceUtil.getScreenWidth(context) - context.getResources().getDimension(AppResources.Dimen.dp136));
                     break;
             }
         }
@@ -133,7 +133,7 @@ public class FollowItemHolder extends RecyclerView.ViewHolder {
         // the title is pushed down by dp16. Otherwise the description sits under the title, to the
         // right of the image.
         if(descWidth > maxWidth){
-            titleParams.topMargin = (int) context.getResources().getDimension(AppResources.Dimens.dp16);
+            titleParams.topMargin = (int) context.getResources().getDimension(AppResources.Dimen.dp16);
             titleLayout.setLayoutParams(titleParams);
 
             descParams.addRule(RelativeLayout.BELOW,AppResources.Id.item_img_layout);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.jalrirex.app.common.AppResources;
+import com.jalrirex.news.AppResources;
 import com.jalrirex.app.common.model.BaseBean;
 import com.jalrirex.app.common.model.response.HomePageGather;
 import com.jalrirex.app.common.ui.view.guess.GuessView;

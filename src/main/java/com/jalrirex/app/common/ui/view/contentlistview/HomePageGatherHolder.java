@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalrirex.app.base.image.ImageLoader2;
-import com.jalrirex.app.common.AppResources;
+import com.jalrirex.news.AppResources;
 import com.jalrirex.app.common.model.BaseBean;
 import com.jalrirex.app.common.model.JumpModel;
 import com.jalrirex.app.common.model.response.HomePageGather;

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.jalrirex.app.base.image.ImageLoader2;
-import com.jalrirex.app.common.AppResources;
+import com.jalrirex.news.AppResources;
 import com.jalrirex.app.common.db.record.ChannelRecordDao;
 import com.jalrirex.app.common.model.BaseBean;
 import com.jalrirex.app.common.model.ContentStruct;
@@ -328,9 +328,9 @@ public class InteractiveContentViewHolder extends RecyclerView.ViewHolder {
         player.setUp(bean);
         //缩略图
         if(Validator.isValid(item.getThumb())){
-            ImageLoader2.getInstance().loadPlayerThumb(context, player.thumbView, item.getThumb(), AppResources.Color.base_color_000000);
+            ImageLoader2.getInstance().loadPlayerThumb(context, player.thumbView, item.getThumb(), AppResources.ColorIds.base_color_000000);
         }else{
-            player.thumbView.setImageResource(AppResources.Color.base_color_000000);
+            player.thumbView.setImageResource(AppResources.ColorIds.base_color_000000);
         }
         // The position is set on every bind, so the player always carries the current adapter
         // position.

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.jalrirex.app.base.image.ImageLoader2;
-import com.jalrirex.app.common.AppResources;
+import com.jalrirex.news.AppResources;
 import com.jalrirex.app.common.model.BaseBean;
 import com.jalrirex.app.common.model.ContentStruct;
 import com.evnoto.util.DateUtil;
@@ -56,10 +56,10 @@ public class MiddleImageHolder extends RecyclerView.ViewHolder{
         // is shown bare.
         if(Validator.isValid(struct.getThumb())){
             shadowView.setVisibility(View.VISIBLE);
-            ImageLoader2.getInstance().loadImageWithPlaceholder(context,image,struct.getThumb(), AppResources.Drawable.common_img_def_conlist);
+            ImageLoader2.getInstance().loadImageWithPlaceholder(context,image,struct.getThumb(), AppResources.Drawable2.common_img_def_conlist);
         }else{
             shadowView.setVisibility(View.GONE);
-            image.setImageResource(AppResources.Drawable.common_img_def_conlist);
+            image.setImageResource(AppResources.Drawable2.common_img_def_conlist);
         }
 
         if(Validator.isValid(struct.getTitle())){
@@ -91,35 +91,35 @@ public class MiddleImageHolder extends RecyclerView.ViewHolder{
                         // start_time is multiplied by 1000L so the value reaches formatDate as
                         // milliseconds and the product is computed in long arithmetic.
                         time = "直播开始时间：" + DateUtil.formatDate(struct.getStart_time() * 1000L,"yyyy-MM-dd HH:mm");
-                        resId = AppResources.Drawable.common_icon_activity_live_notice;
-                        colorId = AppResources.Colors.common_color_91959A;
+                        resId = AppResources.Drawable2.common_icon_activity_live_notice;
+                        colorId = AppResources.ColorIds.common_color_91959A;
                         break;
                     case "2":
                         // An end time equal to this fixed value shows the 24-hour label. Any other
                         // end time shows the ordinary live label.
                         liveString = struct.getEnd_time() != 2145888000L ? "正在直播" : "24小时直播";
                         time = "直播中...";
-                        resId = AppResources.Drawable.common_icon_activity_live_living;
-                        colorId = AppResources.Colors.common_app_color_red;
+                        resId = AppResources.Drawable2.common_icon_activity_live_living;
+                        colorId = AppResources.ColorIds.common_app_color_red;
                         break;
                     case "3":
                         liveString = "直播结束";
                         time = "直播时间：" + DateUtil.formatDate(struct.getStart_time() * 1000L,"yyyy-MM-dd HH:mm") + " 至 " + DateUtil.formatDate(struct.getEnd_time() * 1000L,"yyyy-MM-dd HH:mm");
-                        resId = AppResources.Drawable.common_icon_activity_live_finish;
-                        colorId = AppResources.Colors.common_color_91959A;
+                        resId = AppResources.Drawable2.common_icon_activity_live_finish;
+                        colorId = AppResources.ColorIds.common_color_91959A;
                         break;
                     case "4":
                         liveString = "回放";
                         time = "直播时间：" + DateUtil.formatDate(struct.getStart_time() * 1000L,"yyyy-MM-dd HH:mm") + " 至 " + DateUtil.formatDate(struct.getEnd_time() * 1000L,"yyyy-MM-dd HH:mm");
-                        resId = AppResources.Drawable.common_icon_activity_live_replay;
-                        colorId = AppResources.Colors.common_color_91959A;
+                        resId = AppResources.Drawable2.common_icon_activity_live_replay;
+                        colorId = AppResources.ColorIds.common_color_91959A;
                         break;
                     // An unrecognised status code is shown the same way as status "2".
                     default:
                         liveString = "正在直播";
                         time = "直播中...";
-                        resId = AppResources.Drawable.common_icon_activity_live_living;
-                        colorId = AppResources.Colors.common_app_color_red;
+                        resId = AppResources.Drawable2.common_icon_activity_live_living;
+                        colorId = AppResources.ColorIds.common_app_color_red;
                         break;
                 }
             }catch (Exception e){
@@ -128,8 +128,8 @@ public class MiddleImageHolder extends RecyclerView.ViewHolder{
         }else{
             liveString = "正在直播";
             time = "直播中...";
-            resId = AppResources.Drawable.common_icon_activity_live_living;
-            colorId = AppResources.Colors.common_app_color_red;
+            resId = AppResources.Drawable2.common_icon_activity_live_living;
+            colorId = AppResources.ColorIds.common_app_color_red;
         }
 
         // The source, when present, is prefixed, giving "source | time".

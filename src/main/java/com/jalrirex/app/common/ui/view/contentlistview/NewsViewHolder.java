@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.jalrirex.app.base.image.ImageLoader2;
-import com.jalrirex.app.common.AppResources;
+import com.jalrirex.news.AppResources;
 import com.jalrirex.app.common.model.BaseBean;
 import com.jalrirex.app.common.model.ContentStruct;
 import com.evnoto.util.Validator;
@@ -132,17 +132,17 @@ public class NewsViewHolder extends RecyclerView.ViewHolder {
                     picSizeLayout.setVisibility(View.GONE);
                 }
                 if (contentStruct.getPictureurls().size()>= 3){
-                    ImageLoader2.getInstance().display(imageFirst.getContext(),imageFirst, contentStruct.getPictureurls().get(0).url, AppResources.Drawable.common_img_def_conlist);
-                    ImageLoader2.getInstance().display(imageSecond.getContext(),imageSecond, contentStruct.getPictureurls().get(1).url, AppResources.Drawable.common_img_def_conlist);
-                    ImageLoader2.getInstance().display(imageThird.getContext(),imageThird, contentStruct.getPictureurls().get(2).url, AppResources.Drawable.common_img_def_conlist);
+                    ImageLoader2.getInstance().display(imageFirst.getContext(),imageFirst, contentStruct.getPictureurls().get(0).url, AppResources.Drawable2.common_img_def_conlist);
+                    ImageLoader2.getInstance().display(imageSecond.getContext(),imageSecond, contentStruct.getPictureurls().get(1).url, AppResources.Drawable2.common_img_def_conlist);
+                    ImageLoader2.getInstance().display(imageThird.getContext(),imageThird, contentStruct.getPictureurls().get(2).url, AppResources.Drawable2.common_img_def_conlist);
                 }else if (contentStruct.getPictureurls().size()== 2){
-                    ImageLoader2.getInstance().display(imageFirst.getContext(),imageFirst, contentStruct.getPictureurls().get(0).url, AppResources.Drawable.common_img_def_conlist);
-                    ImageLoader2.getInstance().display(imageSecond.getContext(),imageSecond, contentStruct.getPictureurls().get(1).url, AppResources.Drawable.common_img_def_conlist);
-                    ImageLoader2.getInstance().display(imageThird.getContext(),imageThird, "", AppResources.Drawable.common_img_def_conlist);
+                    ImageLoader2.getInstance().display(imageFirst.getContext(),imageFirst, contentStruct.getPictureurls().get(0).url, AppResources.Drawable2.common_img_def_conlist);
+                    ImageLoader2.getInstance().display(imageSecond.getContext(),imageSecond, contentStruct.getPictureurls().get(1).url, AppResources.Drawable2.common_img_def_conlist);
+                    ImageLoader2.getInstance().display(imageThird.getContext(),imageThird, "", AppResources.Drawable2.common_img_def_conlist);
                 }else if (contentStruct.getPictureurls().size()== 1){
-                    ImageLoader2.getInstance().display(imageFirst.getContext(),imageFirst, contentStruct.getPictureurls().get(0).url, AppResources.Drawable.common_img_def_conlist);
-                    ImageLoader2.getInstance().display(imageSecond.getContext(),imageSecond, "", AppResources.Drawable.common_img_def_conlist);
-                    ImageLoader2.getInstance().display(imageThird.getContext(),imageThird, "", AppResources.Drawable.common_img_def_conlist);
+                    ImageLoader2.getInstance().display(imageFirst.getContext(),imageFirst, contentStruct.getPictureurls().get(0).url, AppResources.Drawable2.common_img_def_conlist);
+                    ImageLoader2.getInstance().display(imageSecond.getContext(),imageSecond, "", AppResources.Drawable2.common_img_def_conlist);
+                    ImageLoader2.getInstance().display(imageThird.getContext(),imageThird, "", AppResources.Drawable2.common_img_def_conlist);
                 }
             }
         } else {
@@ -215,7 +215,7 @@ public class NewsViewHolder extends RecyclerView.ViewHolder {
             if (Validator.isValid(contentStruct.getThumb())) {
                 thumbImage.setVisibility(View.VISIBLE);
                 thumbLayout.setVisibility(View.VISIBLE);
-                ImageLoader2.getInstance().display(thumbImage.getContext(),thumbImage, contentStruct.getThumb(), AppResources.Drawable.common_img_def_conlist);
+                ImageLoader2.getInstance().display(thumbImage.getContext(),thumbImage, contentStruct.getThumb(), AppResources.Drawable2.common_img_def_conlist);
             } else {
                 thumbImage.setVisibility(View.GONE);
                 thumbLayout.setVisibility(View.GONE);

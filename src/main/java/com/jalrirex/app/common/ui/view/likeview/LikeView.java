@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalrirex.app.base.util.RepeatTimer;
-import com.jalrirex.app.common.AppResources;
+import com.jalrirex.news.AppResources;
 import com.jalrirex.app.common.ui.base.BaseFrameLayout;
 import com.jalrirex.protollib.util.ObjTool;
 import com.evnoto.util.UiHelper;
@@ -134,7 +134,7 @@ public class LikeView extends BaseFrameLayout implements View.OnTouchListener {
         this.whiteMode = isWhiteMode;
         likeCheckBox.setBackgroundResource(AppResources.Drawable2.common_selector_img_like_view_white);
         likeLayout.setBackgroundResource(AppResources.Drawable2.common_shape_bg_like_normal_white);
-        likeTxt.setTextColor(getResources().getColor(AppResources.Colors.base_color_FFFFFF));
+        likeTxt.setTextColor(getResources().getColor(AppResources.ColorIds.base_color_FFFFFF));
     }
 
     /**
@@ -145,14 +145,14 @@ public class LikeView extends BaseFrameLayout implements View.OnTouchListener {
         likeCheckBox.setChecked(liked);
         if (liked) {
             likeLayout.setBackgroundResource(AppResources.Drawable2.common_shape_bg_like_selected);
-            likeTxt.setTextColor(getResources().getColor(AppResources.Colors.common_color_FF5B00));
+            likeTxt.setTextColor(getResources().getColor(AppResources.ColorIds.common_color_FF5B00));
         } else {
             if (whiteMode) {
                 likeLayout.setBackgroundResource(AppResources.Drawable2.common_shape_bg_like_normal_white);
-                likeTxt.setTextColor(getResources().getColor(AppResources.Colors.base_color_FFFFFF));
+                likeTxt.setTextColor(getResources().getColor(AppResources.ColorIds.base_color_FFFFFF));
             } else {
                 likeLayout.setBackgroundResource(AppResources.Drawable2.common_shape_bg_like_normal);
-                likeTxt.setTextColor(getResources().getColor(AppResources.Colors.common_color_909BA8));
+                likeTxt.setTextColor(getResources().getColor(AppResources.ColorIds.common_color_909BA8));
             }
         }
     }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalrirex.app.base.util.ImageHelper;
-import com.jalrirex.app.common.AppResources;
+import com.jalrirex.news.AppResources;
 import com.jalrirex.app.common.util.ClickUtil;
 import com.jalrirex.app.common.util.JumpHelper;
 import com.jalrirex.app.common.model.ContentStruct;
@@ -183,12 +183,12 @@ public class MultiView extends BaseFrameLayout {
                 showText = copyfrom + " | " + showText;
             }
 
-            src = AppResources.Colors.common_color_393E46;
+            src = AppResources.ColorIds.common_color_393E46;
         } else {
             // The switch type must be non-null here, since equals is called on it.
             if (item.getSwitch_type().equals("cat_big") || item.getSwitch_type().equals("cat_small")) { //专题
                 showText = "专题";
-                src = AppResources.Colors.common_app_color_red;
+                src = AppResources.ColorIds.common_app_color_red;
             } else {
                 // Publish time shows only when is_show_time is "1", prefixed by the source when
                 // present, as in "X | time". Otherwise only the source shows, which may be empty.
@@ -202,7 +202,7 @@ public class MultiView extends BaseFrameLayout {
                     showText = copyfrom;
                 }
 
-                src = AppResources.Colors.common_color_393E46;
+                src = AppResources.ColorIds.common_color_393E46;
             }
         }
 

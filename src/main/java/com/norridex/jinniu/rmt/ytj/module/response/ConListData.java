@@ -2,7 +2,7 @@ package com.norridex.jinniu.rmt.ytj.module.response;
 
 import com.norridex.jinniu.rmt.ytj.module.ContentStruct;
 import com.jalrirex.app.common.model.CategoryStruct;
-import com.jalrirex.app.common.model.Pagebar;
+import com.jalrirex.app.common.model.VideoCommentListStruct.PagebarEntity;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,14 +16,14 @@ public class ConListData implements Serializable{
 	private final long serialVersionUID = 1L;
 	
 	private List<ContentStruct> lists;
-	private Pagebar pagebar;
+	private PagebarEntity pagebar;
 	private CategoryStruct nowcat;
 	
 	public ConListData() {
 		super();
 	}
 
-	public ConListData(List<ContentStruct> lists, Pagebar pagebar, CategoryStruct nowcat) {
+	public ConListData(List<ContentStruct> lists, PagebarEntity pagebar, CategoryStruct nowcat) {
 		super();
 		this.lists = lists;
 		this.pagebar = pagebar;
@@ -38,11 +38,11 @@ public class ConListData implements Serializable{
 		this.lists = lists;
 	}
 
-	public Pagebar getPagebar() {
+	public PagebarEntity getPagebar() {
 		return pagebar;
 	}
 
-	public void setPagebar(Pagebar pagebar) {
+	public void setPagebar(PagebarEntity pagebar) {
 		this.pagebar = pagebar;
 	}
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.jalrirex.app.comment.CommentResources;
+import com.jalrirex.app.comment.R;
 import com.jalrirex.app.comment.model.MyCommentBean;
 import com.jalrirex.app.comment.ui.act.mycomment.view.MyCommentContentView;
 import com.jalrirex.app.comment.ui.act.mycomment.view.MyCommentView;
@@ -40,9 +40,9 @@ public class MyCommentAdapter extends BaseRecyclerAdapter {
 
         RecyclerView.ViewHolder holder;
         if (viewType == 1) {
-            holder = new CommentViewHolder(LayoutInflater.from(context).inflate(CommentResources.layout.list_item_my_comment_content, parent, false));
+            holder = new CommentViewHolder(LayoutInflater.from(context).inflate(R.layout.list_item_my_comment_content, parent, false));
         } else {
-            holder = new CommentViewHolder(LayoutInflater.from(context).inflate(CommentResources.layout.list_item_my_comment_content, parent, false));
+            holder = new CommentViewHolder(LayoutInflater.from(context).inflate(R.layout.list_item_my_comment_content, parent, false));
         }
         return holder;
     }
@@ -101,8 +101,8 @@ public class MyCommentAdapter extends BaseRecyclerAdapter {
 
         public CommentViewHolder(View itemView) {
             super(itemView);
-            commentView = itemView.findViewById(CommentResources.id.comment_view);
-            contentView = itemView.findViewById(CommentResources.id.content_view);
+            commentView = itemView.findViewById(R.id.comment_view);
+            contentView = itemView.findViewById(R.id.content_view);
         }
 
         /**

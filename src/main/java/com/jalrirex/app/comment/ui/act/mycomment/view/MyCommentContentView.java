@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.jalrirex.app.comment.CommentResources;
+import com.jalrirex.app.comment.R;
 import com.jalrirex.app.common.ui.base.BaseFrameLayout;
 import com.evnoto.util.Validator;
 
@@ -47,10 +47,10 @@ public class MyCommentContentView extends BaseFrameLayout {
 
     private void inflateLayout(Context context) {
         context2 = context;
-        rootView = LayoutInflater.from(context).inflate(CommentResources.layout.view_my_comment_content_layout, this);
-        itemContentLayout = rootView.findViewById(CommentResources.id.item_content_layout);
-        contentImg = rootView.findViewById(CommentResources.id.content_img);
-        contentTxt = rootView.findViewById(CommentResources.id.content_txt);
+        rootView = LayoutInflater.from(context).inflate(R.layout.view_my_comment_content_layout, this);
+        itemContentLayout = rootView.findViewById(R.id.item_content_layout);
+        contentImg = rootView.findViewById(R.id.content_img);
+        contentTxt = rootView.findViewById(R.id.content_txt);
     }
 
     public void setData(String imgUrl, String title) {

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalrirex.app.base.image.ImageLoader2;
-import com.jalrirex.app.comment.CommentResources;
+import com.jalrirex.app.comment.R;
 import com.jalrirex.app.comment.model.MyCommentBean;
 import com.jalrirex.app.comment.model.SubComments;
 import com.jalrirex.app.comment.model.VideoCommentListStruct;
@@ -105,21 +105,21 @@ public class MyCommentView extends BaseFrameLayout implements View.OnClickListen
     private void initViews(Context context) {
         context3 = context;
 
-        rootView = LayoutInflater.from(context).inflate(CommentResources.layout.view_my_comment_layout, this);
+        rootView = LayoutInflater.from(context).inflate(R.layout.view_my_comment_layout, this);
         audioManager = (AudioManager) context3.getSystemService(Context.AUDIO_SERVICE);
 
-        userAvatarView = rootView.findViewById(CommentResources.id.user_img);
-        userNameView = rootView.findViewById(CommentResources.id.user_name_txt);
-        publishDateView = rootView.findViewById(CommentResources.id.publish_date_txt);
-        subFloorsView = rootView.findViewById(CommentResources.id.sub_floors);
-        textCommentView = rootView.findViewById(CommentResources.id.text_comment_txt);
-        voiceCommentLayout = rootView.findViewById(CommentResources.id.voice_comment_layout);
-        voiceDurationView = rootView.findViewById(CommentResources.id.voice_comment_txt);
-        voiceCommentImg = rootView.findViewById(CommentResources.id.voice_comment_img);
-        videoCommentLayout = rootView.findViewById(CommentResources.id.video_comment_layout);
-        videoThumbImg = rootView.findViewById(CommentResources.id.video_comment_thumb_img);
-        playButtonImg = rootView.findViewById(CommentResources.id.play_btn_img);
-        lineView = rootView.findViewById(CommentResources.id.line_view);
+        userAvatarView = rootView.findViewById(R.id.user_img);
+        userNameView = rootView.findViewById(R.id.user_name_txt);
+        publishDateView = rootView.findViewById(R.id.publish_date_txt);
+        subFloorsView = rootView.findViewById(R.id.sub_floors);
+        textCommentView = rootView.findViewById(R.id.text_comment_txt);
+        voiceCommentLayout = rootView.findViewById(R.id.voice_comment_layout);
+        voiceDurationView = rootView.findViewById(R.id.voice_comment_txt);
+        voiceCommentImg = rootView.findViewById(R.id.voice_comment_img);
+        videoCommentLayout = rootView.findViewById(R.id.video_comment_layout);
+        videoThumbImg = rootView.findViewById(R.id.video_comment_thumb_img);
+        playButtonImg = rootView.findViewById(R.id.play_btn_img);
+        lineView = rootView.findViewById(R.id.line_view);
     }
 
     public void setData(VideoCommentListStruct.ListsEntity comment, String sourceName, String sourceId,
@@ -164,7 +164,7 @@ public class MyCommentView extends BaseFrameLayout implements View.OnClickListen
         //评论者昵称
         userNameView.setText(comment.getUsername());
         //评论者头像
-        ImageLoader2.getInstance().loadAvatar(context3, userAvatarView, comment.getAvatar(), CommentResources.drawable.common_img_def_user);
+        ImageLoader2.getInstance().loadAvatar(context3, userAvatarView, comment.getAvatar(), R.drawable.common_img_def_user);
 
         //评论时间
         publishDateView.setText(DateFormatter.formatRelative(Long.parseLong(comment.getCreat_at() + "000")));
@@ -187,7 +187,7 @@ public class MyCommentView extends BaseFrameLayout implements View.OnClickListen
                     playVideo(v.getTag().toString());
                 }
             }));
-            subFloorsView.setBoundDrawer(ContextCompat.getDrawable(context3, CommentResources.drawable.comment_layer_list_bound));
+            subFloorsView.setBoundDrawer(ContextCompat.getDrawable(context3, R.drawable.comment_layer_list_bound));
             // init is called last, after comments, factory and bound drawable are set.
             subFloorsView.init();
         } else {
@@ -223,7 +223,7 @@ public class MyCommentView extends BaseFrameLayout implements View.OnClickListen
                 voiceCommentLayout.setVisibility(GONE);
                 videoCommentLayout.setVisibility(VISIBLE);
                 //视频评论 缩略图url应该放到content字段
-                ImageLoader2.getInstance().loadImage(context3, videoThumbImg, comment.getContent(), CommentResources.drawable.common_img_def_320_320);
+                ImageLoader2.getInstance().loadImage(context3, videoThumbImg, comment.getContent(), R.drawable.common_img_def_320_320);
                 // The video URL goes in the tag, while the thumbnail comes from content.
                 videoCommentLayout.setTag(comment.getAttach());
                 videoCommentLayout.setOnClickListener(this);
@@ -247,7 +247,7 @@ public class MyCommentView extends BaseFrameLayout implements View.OnClickListen
         //评论者昵称
         userNameView.setText(comment.getUsername());
         //评论者头像
-        ImageLoader2.getInstance().loadAvatar(context3, userAvatarView, comment.getAvatar(), CommentResources.drawable.common_img_def_user);
+        ImageLoader2.getInstance().loadAvatar(context3, userAvatarView, comment.getAvatar(), R.drawable.common_img_def_user);
 
         //评论时间
         publishDateView.setText(DateFormatter.formatRelative(Long.parseLong(comment.getCreat_at() + "000")));
@@ -275,7 +275,7 @@ public class MyCommentView extends BaseFrameLayout implements View.OnClickListen
                 voiceCommentLayout.setVisibility(GONE);
                 videoCommentLayout.setVisibility(VISIBLE);
                 //视频评论 缩略图url应该放到content字段
-                ImageLoader2.getInstance().loadImage(context3, videoThumbImg, comment.getContent(), CommentResources.drawable.common_img_def_320_320);
+                ImageLoader2.getInstance().loadImage(context3, videoThumbImg, comment.getContent(), R.drawable.common_img_def_320_320);
                 videoCommentLayout.setTag(comment.getAttach());
                 videoCommentLayout.setOnClickListener(this);
             }
@@ -402,9 +402,9 @@ public class MyCommentView extends BaseFrameLayout implements View.OnClickListen
     public void onClick(View v) {
         // Dispatches by view id; only the voice and video layouts register this listener.
         int id = v.getId();
-        if (id == CommentResources.id.voice_comment_layout) {
+        if (id == R.id.voice_comment_layout) {
             playVoice(v.getTag().toString());
-        } else if (id == CommentResources.id.video_comment_layout) {
+        } else if (id == R.id.video_comment_layout) {
             playVideo(v.getTag().toString());
         }
     }
