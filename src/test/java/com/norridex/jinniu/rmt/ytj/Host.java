@@ -23,6 +23,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * What Android does for the app and Robolectric does not: route discovery, the connectivity
@@ -42,6 +43,14 @@ public final class Host {
         for (Class<? extends IRouteGroup> group : groups.values()) {
             ARouter.getInstance().addRouteGroup(group.getDeclaredConstructor().newInstance());
         }
+    }
+
+    /**
+     * Robolectric's media player plays only sources it is told about; here every source plays as
+     * a ten-second stream, as a device's decoder would play the stand-in's files.
+     */
+    public static void playAnyMedia() {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(10000, 0));
     }
 
     /** The sticky broadcast Android sends when a network is connected. */

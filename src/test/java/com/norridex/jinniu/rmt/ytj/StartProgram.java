@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.view.View;
 
 import org.junit.Test;
+import standin.server.ContentServer;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +28,10 @@ public class StartProgram {
     public void start() throws Exception {
         String component = System.getProperty("start.component", "com.norridex.jinniu.rmt.ytj.activity.HomeActivity");
         long seconds = Long.parseLong(System.getProperty("start.seconds", "8"));
+        ContentServer server = ContentServer.start();
+        System.out.println("== content server stand-in at " + server.baseUrl());
         Host.registerRoutes();
+        Host.playAnyMedia();
         Class<?> cls = Class.forName(component);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
         for (String pair : System.getProperty("start.extras", "").split(",")) {
@@ -53,5 +57,8 @@ public class StartProgram {
             System.out.println("== started: " + next);
         }
         System.out.println("== wrote " + Host.screenshot(root, cls.getSimpleName()));
+        for (ContentServer.Request request : server.received) {
+            System.out.println("== server got " + request.method + " " + request.path + " " + request.params);
+        }
     }
 }
