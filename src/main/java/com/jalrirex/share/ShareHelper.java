@@ -18,7 +18,7 @@ import cn.sharesdk.wechat.moments.WechatMoments;
 
 import com.jalrirex.app.base.model.template.ObjResult;
 import com.jalrirex.app.base.model.template.SingleResult;
-import com.jalrirex.app.common.callback.ResponseCallback;
+import com.jalrirex.app.common.api.ResponseCallback;
 import com.jalrirex.app.common.config.ApiEndpoints;
 import com.jalrirex.app.common.model.response.ConListData;
 import com.jalrirex.app.common.ui.BaseApplication;

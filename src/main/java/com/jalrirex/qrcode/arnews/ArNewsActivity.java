@@ -31,8 +31,8 @@ import com.bumptech.glide.i;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.b.j;
 import com.jalrirex.app.base.model.template.SingleResult;
-import com.jalrirex.app.common.net.DataRequest;
-import com.jalrirex.app.common.net.ResponseCallback;
+import com.jalrirex.app.common.api.DataRequest;
+import com.jalrirex.app.common.api.ResponseCallback;
 import com.jalrirex.app.common.util.CommonUtils;
 import com.jalrirex.app.common.util.StatusBarUtil;
 import com.jalrirex.app.common.model.ContentStruct;
@@ -728,7 +728,7 @@ public class ArNewsActivity extends BaseActivity implements SensorEventListener,
 
     public void requestContent(){
 
-        DataRequest.getInstance().requestContentList(firstValue, 1, new ResponseCallback<SingleResult<ConListData>>() {
+        DataRequest.getInstance().getConListByPage(firstValue, 1, new ResponseCallback<SingleResult<ConListData>>() {
             @Override
             public void onResponse(SingleResult<ConListData> result) {
                 handleResult(result) ;

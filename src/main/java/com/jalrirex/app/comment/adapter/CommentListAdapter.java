@@ -31,7 +31,7 @@ import com.jalrirex.app.comment.request.CommentRequest;
 import com.jalrirex.app.comment.ui.popup.CommentInputPopup;
 import com.jalrirex.app.comment.ui.view.FloorView;
 import com.jalrirex.app.comment.view.CommentViewFactory;
-import com.jalrirex.app.common.callback.ResponseCallback;
+import com.jalrirex.app.common.api.ResponseCallback;
 import com.jalrirex.app.common.config.ApiEndpoints;
 import com.jalrirex.app.common.config.AppConfig;
 import com.jalrirex.app.common.model.BaseBean;

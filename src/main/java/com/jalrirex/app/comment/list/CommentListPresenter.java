@@ -15,7 +15,7 @@ import com.jalrirex.app.comment.model.CommentTypeBean;
 import com.jalrirex.app.comment.model.VideoCommentListStruct;
 import com.jalrirex.app.comment.ui.popup.SingleButtonPopup;
 import com.jalrirex.app.comment.request.CommentRequest;
-import com.jalrirex.app.common.callback.ResponseCallback;
+import com.jalrirex.app.common.api.ResponseCallback;
 import com.jalrirex.app.common.config.ApiEndpoints;
 import com.jalrirex.app.common.ui.popup.PointerListener;
 import com.jalrirex.app.common.util.ClickThrottle;

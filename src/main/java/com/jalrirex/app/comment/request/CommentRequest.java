@@ -7,7 +7,7 @@ import com.jalrirex.app.comment.api.CommentUrls;
 import com.jalrirex.app.comment.model.MyCommentBean;
 import com.jalrirex.app.comment.model.VideoCommentListStruct;
 import com.jalrirex.app.comment.model.ZanStruct;
-import com.jalrirex.app.common.callback.ResponseCallback;
+import com.jalrirex.app.common.api.ResponseCallback;
 import com.jalrirex.app.common.config.ApiEndpoints;
 import com.jalrirex.app.common.model.response.ListDataResult;
 import com.jalrirex.app.common.util.NetworkUtils;

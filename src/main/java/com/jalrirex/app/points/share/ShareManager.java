@@ -1,7 +1,7 @@
 package com.jalrirex.app.points.share;
 
 import com.jalrirex.app.base.model.template.ObjResult;
-import com.jalrirex.app.common.callback.ResponseCallback;
+import com.jalrirex.app.common.api.ResponseCallback;
 import com.jalrirex.app.common.config.ApiEndpoints;
 import com.evnoto.util.Validator;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -38,7 +38,7 @@ public class ShareManager {
             // signing.
             json = ApiEndpoints.signParams(json);
 
-            String getUrl = ApiEndpoints.serverHosts.usercenterHost + "/api/2/modulecallback/share";
+            String getUrl = ApiEndpoints.ServerHosts.usercenterHost + "/api/2/modulecallback/share";
 
             // Read timeout is 30 seconds. If building the JSON fails, it is only logged and the
             // callback is never called.

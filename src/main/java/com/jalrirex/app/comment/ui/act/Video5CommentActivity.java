@@ -15,8 +15,8 @@ import com.jalrirex.app.comment.list.CommentListPresenter;
 import com.jalrirex.app.comment.ui.popup.CommentInputPopup;
 import com.jalrirex.app.comment.ui.popup.SingleButtonPopup;
 import com.jalrirex.app.comment.ui.view.DetailBottomView2;
-import com.jalrirex.app.common.net.HttpClient;
-import com.jalrirex.app.common.net.ResponseCallback;
+import com.jalrirex.app.common.api.HttpClient;
+import com.jalrirex.app.common.api.ResponseCallback;
 import com.jalrirex.app.common.model.AppRightResultStruct;
 import com.jalrirex.app.common.model.BaseBean;
 import com.jalrirex.app.common.ui.base.BaseActivity;
@@ -311,7 +311,7 @@ public class Video5CommentActivity extends BaseActivity {
         if (UserSession.isLoggedIn()) {
             // Content key is built as "content_" + catId + "-" + conId, e.g. catId "12", conId
             // "345" gives "content_12-345".
-            HttpClient.getInstance().requestAppRight(String.valueOf("content_"+catId+"-"+conId),new ResponseCallback() {
+            HttpClient.getInstance().getAppRightStatus(String.valueOf("content_"+catId+"-"+conId),new ResponseCallback() {
                 @Override
                 public void onResponse(Object o) {
                     handleResult((SingleResult) o);

@@ -40,7 +40,7 @@ import com.jalrirex.app.comment.request.CommentRequest;
 import com.jalrirex.app.comment.ui.act.VideoCommentRecorderActivity;
 import com.jalrirex.app.comment.ui.view.PlayRecordViewNew;
 import com.jalrirex.app.comment.ui.view.VoiceView;
-import com.jalrirex.app.common.callback.ResponseCallback;
+import com.jalrirex.app.common.api.ResponseCallback;
 import com.jalrirex.app.common.config.ApiEndpoints;
 import com.jalrirex.app.common.prefs.CommentPrefs;
 import com.jalrirex.app.common.ui.dialog.NoTitleDialog;

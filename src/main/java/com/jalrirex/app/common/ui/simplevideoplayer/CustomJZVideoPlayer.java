@@ -31,8 +31,8 @@ import cn.jzvd.g;
 
 import com.jalrirex.app.base.model.template.SingleResult;
 import com.jalrirex.news.AppResources;
-import com.jalrirex.app.common.net.ApiClient;
-import com.jalrirex.app.common.net.ResponseCallback;
+import com.jalrirex.app.common.api.ApiClient;
+import com.jalrirex.app.common.api.ResponseCallback;
 import com.jalrirex.app.common.prefs.NoWifiPrefs;
 import com.jalrirex.app.common.util.NetSpeedMonitor;
 import com.jalrirex.app.common.util.NetworkState;
@@ -465,7 +465,7 @@ public class CustomJZVideoPlayer extends Jzvd {
     }
 
     private void fetchPlayUrl(String videoUrl, ResponseCallback callback) {
-        ApiClient.getInstance().requestPlayUrl(callback, videoUrl);
+        ApiClient.getInstance().getPlayUrl(callback, videoUrl);
     }
 
 

@@ -34,8 +34,8 @@ import com.jalrirex.app.base.util.ImageLoader2;
 import com.jalrirex.app.base.util.SettingsNavigator;
 import com.jalrirex.app.common.model.NewPlayUrl;
 import com.jalrirex.app.common.model.VideoInforBean;
-import com.jalrirex.app.common.net.ApiClient;
-import com.jalrirex.app.common.net.ResponseCallback;
+import com.jalrirex.app.common.api.ApiClient;
+import com.jalrirex.app.common.api.ResponseCallback;
 import com.jalrirex.app.common.ui.dialog.NoTitleDialog;
 import com.jalrirex.app.common.ui.view.AutoRotateListener;
 import com.jalrirex.app.common.util.CommonUtils;
@@ -2378,7 +2378,7 @@ public class CustomVideoView extends FrameLayout implements View.OnClickListener
      * @param url url
      */
     private void loadPlayUrlWithQuality(String url) {
-        ApiClient.getInstance().getPlayUrlWithQuality(new ResponseCallback() {
+        ApiClient.getInstance().getHfUrl(new ResponseCallback() {
             @Override
             public void onResponse(Object response) {
                 handleResult((SingleResult<NewPlayUrl>) response);

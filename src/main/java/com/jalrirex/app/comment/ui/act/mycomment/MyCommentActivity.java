@@ -14,7 +14,7 @@ import com.jalrirex.app.comment.model.MyCommentBean;
 import com.jalrirex.app.comment.request.CommentRequest;
 import com.jalrirex.app.comment.ui.act.mycomment.adapter.MyCommentAdapter;
 import com.jalrirex.app.common.adapter.BaseRecyclerAdapter;
-import com.jalrirex.app.common.callback.ResponseCallback;
+import com.jalrirex.app.common.api.ResponseCallback;
 import com.jalrirex.app.common.model.response.ListDataResult;
 import com.jalrirex.app.common.ui.base.BaseActivity;
 import com.jalrirex.app.common.ui.view.HeaderView;

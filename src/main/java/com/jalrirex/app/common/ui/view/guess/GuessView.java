@@ -12,8 +12,8 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalrirex.app.base.model.template.SingleResult;
 import com.jalrirex.app.common.R;
-import com.jalrirex.app.common.net.DataRequest;
-import com.jalrirex.app.common.net.ResponseCallback;
+import com.jalrirex.app.common.api.DataRequest;
+import com.jalrirex.app.common.api.ResponseCallback;
 import com.jalrirex.app.common.util.JumpHelper;
 import com.jalrirex.app.common.model.ContentStruct;
 import com.jalrirex.app.common.model.response.HomePageGather;
@@ -204,7 +204,7 @@ public class GuessView extends BaseFrameLayout implements View.OnClickListener {
      */
     private void requestData() {
         // Errors are ignored, so a failed refresh keeps the tags already shown.
-        DataRequest.getInstance().requestGuessData(new ResponseCallback() {
+        DataRequest.getInstance().getHomePageGather(new ResponseCallback() {
             @Override
             public void onResponse(Object o) {
                 handleResult((SingleResult) o);

@@ -11,8 +11,8 @@ import android.view.View;
 import com.jalrirex.app.base.model.template.SingleResult;
 import com.jalrirex.app.base.ui.view.BaseLoadingView;
 import com.jalrirex.app.common.R;
-import com.jalrirex.app.common.http.DataRequest;
-import com.jalrirex.app.common.http.ResponseCallback;
+import com.jalrirex.app.common.api.DataRequest;
+import com.jalrirex.app.common.api.ResponseCallback;
 import com.jalrirex.app.common.model.BannerBean;
 import com.jalrirex.app.common.model.BaseBean;
 import com.jalrirex.app.common.model.ContentStruct;
@@ -180,7 +180,7 @@ public class TingTangListView extends BaseFrameLayout implements BaseLoadingView
             loadTopics(mRecommendId);
             return;
         }
-        DataRequest.getInstance().requestBannerList(id,1, new ResponseCallback() {
+        DataRequest.getInstance().getConListByPage(id,1, new ResponseCallback() {
             @Override
             public void onResponse(Object o) {
                 handleResult((SingleResult) o);
@@ -224,7 +224,7 @@ public class TingTangListView extends BaseFrameLayout implements BaseLoadingView
             return;
         }
 
-        DataRequest.getInstance().requestRecommendList(id,1,6, new ResponseCallback() {
+        DataRequest.getInstance().getConListByPageSize(id,1,6, new ResponseCallback() {
             @Override
             public void onResponse(Object o) {
                 handleResult((SingleResult) o);
@@ -273,7 +273,7 @@ public class TingTangListView extends BaseFrameLayout implements BaseLoadingView
 
     private void loadList(String catId)
     {
-        DataRequest.getInstance().requestContentList(catId,mDataCallback);
+        DataRequest.getInstance().getRecentList(catId,mDataCallback);
     }
 
     ResponseCallback<SingleResult<ConListData>> mDataCallback = new ResponseCallback() {

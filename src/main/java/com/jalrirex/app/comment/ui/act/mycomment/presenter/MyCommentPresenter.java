@@ -4,8 +4,8 @@ import com.jalrirex.app.base.model.template.SingleResult;
 import com.jalrirex.app.comment.model.MyCommentBean;
 import com.jalrirex.app.comment.request.CommentRequest;
 import com.jalrirex.app.comment.ui.act.mycomment.MyCommentContract;
-import com.jalrirex.app.common.callback.ResponseCallback;
-import com.jalrirex.app.common.model.Pagebar;
+import com.jalrirex.app.common.api.ResponseCallback;
+import com.jalrirex.app.common.model.VideoCommentListStruct.PagebarEntity;
 import com.jalrirex.app.common.model.response.ListDataResult;
 import com.evnoto.util.Validator;
 
@@ -61,7 +61,7 @@ public class MyCommentPresenter implements MyCommentContract.Presenter{
                         && Validator.isValid(result.getData().getLists())) {
 
                     view.showComments(result.getData().getLists());
-                    Pagebar pagebar = result.getData().getPagebar();
+                    PagebarEntity pagebar = result.getData().getPagebar();
                     try {
                         // Last page reached, e.g. nowpage 3 of pages 3. A missing pagebar is
                         // caught here and leaves load-more enabled.
