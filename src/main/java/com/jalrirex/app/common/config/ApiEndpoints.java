@@ -49,34 +49,35 @@ public class ApiEndpoints {
     public static String likeIndexPath = "/api/thumbsup/like";
     public static String likeIndexListPath = "/api/thumbsup/lists";
 
+    /** Loaded when first read: reading a host does not initialise the outer class. */
     public static class ServerHosts {
         public static String rmtmgrHost = "";
         public static String defaultHost = "";
         public static String mpOpenHost = "";
         public static String commentHost = "";
         public static String usercenterHost = "";
+
+        static {
+            Properties settings = new Properties();
+            if (BaseApplication.getInstance() != null) {
+                try (InputStream in = BaseApplication.getInstance().getAssets().open(SETTINGS_FILE)) {
+                    settings.load(in);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            rmtmgrHost = settings.getProperty("host.rmtmgr", "");
+            defaultHost = settings.getProperty("host.default", "");
+            mpOpenHost = settings.getProperty("host.mpopen", "");
+            commentHost = settings.getProperty("host.comment", "");
+            usercenterHost = settings.getProperty("host.usercenter", "");
+        }
     }
 
     public static class PlayUrls {
         public static String videoUrlPath = "/api/playurl/video";
         public static String liveUrlPath = "/api/playurl/live";
         public static String hfUrlPath = "/api/playurl/hf";
-    }
-
-    static {
-        Properties settings = new Properties();
-        if (BaseApplication.getInstance() != null) {
-            try (InputStream in = BaseApplication.getInstance().getAssets().open(SETTINGS_FILE)) {
-                settings.load(in);
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-        }
-        ServerHosts.rmtmgrHost = settings.getProperty("host.rmtmgr", "");
-        ServerHosts.defaultHost = settings.getProperty("host.default", "");
-        ServerHosts.mpOpenHost = settings.getProperty("host.mpopen", "");
-        ServerHosts.commentHost = settings.getProperty("host.comment", "");
-        ServerHosts.usercenterHost = settings.getProperty("host.usercenter", "");
     }
 
     /**

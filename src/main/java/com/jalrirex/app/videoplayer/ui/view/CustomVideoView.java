@@ -2349,7 +2349,7 @@ public class CustomVideoView extends FrameLayout implements View.OnClickListener
      * @param url url
      */
     private void loadRemoteUrl(String url) {
-        ApiClient.getInstance().getPlayUrl(new ResponseCallback() {
+        ApiClient.getInstance().getLiveUrl(new ResponseCallback() {
             @Override
             public void onResponse(Object response) {
                 handleResult((SingleResult<NewPlayUrl>) response);
