@@ -3,7 +3,7 @@ package com.jalrirex.news.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import com.jalrirex.app.base.image.ImageLoader2;
+import com.jalrirex.app.base.util.ImageLoader2;
 import com.jalrirex.app.common.ui.base.BaseActivity;
 import com.jalrirex.news.AppResources;
 import com.jalrirex.news.view.ScaleableImageView;

@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.jalrirex.app.base.image.ImageLoader;
+import com.jalrirex.app.base.util.ImageLoader2;
 import com.jalrirex.app.base.model.template.SingleResult;
 import com.jalrirex.app.comment.R;
 import com.jalrirex.app.comment.model.CommentMoreBean;
@@ -117,7 +117,7 @@ public class CommentListAdapter extends BaseAdapter {
                 // null yields "null000".
                 holder.date.setText(DateFormatter.formatRelative(Long.valueOf(Long.parseLong(mevo.getCreat_at() + "000"))));
 
-                ImageLoader.getInstance().loadAvatar(parent.getContext(), holder.avatar, mevo.getAvatar(), R.drawable.common_img_def_user);
+                ImageLoader2.getInstance().loadAvatar(parent.getContext(), holder.avatar, mevo.getAvatar(), R.drawable.common_img_def_user);
 
                 if("20".equals(mevo.getOrigin())){
                     holder.fromLayout.setVisibility(View.VISIBLE);
@@ -168,7 +168,7 @@ public class CommentListAdapter extends BaseAdapter {
                         holder.content.setVisibility(View.GONE);
                         holder.voiceLayout.setVisibility(View.GONE);
                         holder.videoLayout.setVisibility(View.VISIBLE);
-                        ImageLoader.getInstance().loadImage(parent.getContext(),holder.videoThumb,
+                        ImageLoader2.getInstance().loadImage(parent.getContext(),holder.videoThumb,
                                 url, R.drawable.common_img_def_320_320);
                         holder.videoLayout.setTag(mevo.getAttach());
                         holder.videoLayout.setOnClickListener(videoClickListener);

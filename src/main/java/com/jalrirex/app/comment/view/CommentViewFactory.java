@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.jalrirex.app.base.image.ImageLoader2;
+import com.jalrirex.app.base.util.ImageLoader2;
 import com.jalrirex.news.AppResources;
 import com.jalrirex.app.comment.model.VideoCommentStruct;
 import com.jalrirex.app.common.util.DateFormatter;

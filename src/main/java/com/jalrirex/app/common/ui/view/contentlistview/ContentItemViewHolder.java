@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import cn.jzvd.Jzvd;
 
-import com.jalrirex.app.base.image.ImageLoader2;
+import com.jalrirex.app.base.util.ImageLoader2;
 import com.jalrirex.news.AppResources;
 import com.jalrirex.app.common.db.record.ChannelRecordDao;
 import com.jalrirex.app.common.model.BaseBean;

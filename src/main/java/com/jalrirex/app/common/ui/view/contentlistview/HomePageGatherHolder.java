@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.jalrirex.app.base.image.ImageLoader2;
+import com.jalrirex.app.base.util.ImageLoader2;
 import com.jalrirex.news.AppResources;
 import com.jalrirex.app.common.model.BaseBean;
 import com.jalrirex.app.common.model.JumpModel;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.jalrirex.app.base.image.ImageLoader2;
+import com.jalrirex.app.base.util.ImageLoader2;
 import com.jalrirex.app.common.R;
 import com.jalrirex.app.common.util.CommonUtils;
 import com.jalrirex.app.common.model.ContentStruct;

@@ -9,13 +9,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.jalrirex.app.base.util.ImageHelper;
+import com.jalrirex.app.base.util.ImageLoader2;
 import com.jalrirex.news.AppResources;
-import com.jalrirex.app.common.util.ClickUtil;
+import com.jalrirex.app.common.util.ClickThrottle;
 import com.jalrirex.app.common.util.JumpHelper;
 import com.jalrirex.app.common.model.ContentStruct;
 import com.jalrirex.app.common.ui.base.BaseFrameLayout;
-import com.evnoto.util.CheckUtil;
+import com.evnoto.util.Validator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,11 +72,11 @@ public class MultiView extends BaseFrameLayout {
      */
     public void setData(List<ContentStruct> items, String sourceId, int contentType) {
         // An empty sourceId keeps the previous one.
-        if (CheckUtil.isValid(sourceId)) {
+        if (Validator.isValid(sourceId)) {
             this.sourceId = sourceId;
         }
         // A null or empty list returns early and leaves the current cards showing.
-        if (!CheckUtil.isValid(items)) {
+        if (!Validator.isValid(items)) {
             return;
         }
 
@@ -89,7 +89,7 @@ public class MultiView extends BaseFrameLayout {
      * 绘制视图
      */
     public void renderItems(List<ContentStruct> items, int contentType) {
-        if (!CheckUtil.isValid(items)) {
+        if (!Validator.isValid(items)) {
             return;
         }
 
@@ -115,14 +115,14 @@ public class MultiView extends BaseFrameLayout {
                 videoPlayImg.setVisibility(GONE);
             }
 
-            if (CheckUtil.isValid(item.getThumb())) {
-                ImageHelper.getInstance().loadImage(viewContext, thumbImg, item.getThumb(), AppResources.Drawable2.common_img_def_750_320);
+            if (Validator.isValid(item.getThumb())) {
+                ImageLoader2.getInstance().loadImage(viewContext, thumbImg, item.getThumb(), AppResources.Drawable2.common_img_def_750_320);
             } else {
                 thumbImg.setImageResource(AppResources.Drawable2.common_img_def_750_320);
             }
 
             // An invalid title leaves the layout's default text.
-            if (CheckUtil.isValid(item.getTitle())) {
+            if (Validator.isValid(item.getTitle())) {
                 titleTv.setText(item.getTitle());
             }
 
@@ -134,7 +134,7 @@ public class MultiView extends BaseFrameLayout {
                 @Override
                 public void onClick(View v) {
                     // Ignores taps in quick succession, so one tap opens one page.
-                    if (ClickUtil.isFastDoubleClick()) {
+                    if (ClickThrottle.isFastDoubleClick()) {
                         return;
                     }
                     JumpHelper.jumpToContent(viewContext, (ContentStruct) v.getTag(), tag, "");
@@ -155,14 +155,14 @@ public class MultiView extends BaseFrameLayout {
         String showText = "";
 
         String copyfrom = "";
-        if (CheckUtil.isValid(item.getCopyfrom())) {
+        if (Validator.isValid(item.getCopyfrom())) {
             copyfrom = item.getCopyfrom();
         }
 
         // A live status takes precedence over the topic and publish-time labels. Codes are 1
         // preview with start time, 2 live, 3 ended, 4 replay. Any other code leaves the label
         // empty, giving just "X | " when the source is X.
-        if (CheckUtil.isValid(item.getLive_status())) { //直播
+        if (Validator.isValid(item.getLive_status())) { //直播
             switch (item.getLive_status()) {
                 case "1":
                     // start_time is in seconds. The long operand makes the millisecond product use
@@ -179,7 +179,7 @@ public class MultiView extends BaseFrameLayout {
                     showText = "回放";
                     break;
             }
-            if (CheckUtil.isValid(copyfrom)) {
+            if (Validator.isValid(copyfrom)) {
                 showText = copyfrom + " | " + showText;
             }
 
@@ -192,8 +192,8 @@ public class MultiView extends BaseFrameLayout {
             } else {
                 // Publish time shows only when is_show_time is "1", prefixed by the source when
                 // present, as in "X | time". Otherwise only the source shows, which may be empty.
-                if (CheckUtil.isValid(item.getIs_show_time()) && "1".equals(item.getIs_show_time())) {
-                    if (CheckUtil.isValid(copyfrom)) {
+                if (Validator.isValid(item.getIs_show_time()) && "1".equals(item.getIs_show_time())) {
+                    if (Validator.isValid(copyfrom)) {
                         showText = copyfrom + " | " + item.getNewsPublishTime();
                     } else {
                         showText = item.getNewsPublishTime();

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.jalrirex.app.base.image.ImageLoader2;
+import com.jalrirex.app.base.util.ImageLoader2;
 import com.jalrirex.app.base.ui.view.NoScrollGridView;
 import com.jalrirex.app.common.R;
 import com.jalrirex.app.common.model.Block;

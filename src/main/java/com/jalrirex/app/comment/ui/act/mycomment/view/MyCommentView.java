@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.jalrirex.app.base.image.ImageLoader2;
+import com.jalrirex.app.base.util.ImageLoader2;
 import com.jalrirex.app.comment.R;
 import com.jalrirex.app.comment.model.MyCommentBean;
 import com.jalrirex.app.comment.model.SubComments;
