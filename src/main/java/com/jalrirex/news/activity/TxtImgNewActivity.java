@@ -1,8 +1,10 @@
 package com.jalrirex.news.activity;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ScrollView;
@@ -80,6 +82,7 @@ public class TxtImgNewActivity extends BaseActivity implements BaseLoadingView.R
 		// 设置UserAgent
 		webView.getSettings().setUserAgentString(webView.getSettings().getUserAgentString() + AppConfig.appUserAgentTag);
 		webView.setWebViewClient(new PageClient());
+		webView.addJavascriptInterface(new ImageListener(), "imagelistner");
 		contentScroll = (ScrollView) findViewById(AppResources.Id.content_layout);
 		loadingView = (LoadingView) findViewById(AppResources.Id.loading_view);
 		loadingView.setOnClickReloadListener(this);
@@ -274,6 +277,18 @@ public class TxtImgNewActivity extends BaseActivity implements BaseLoadingView.R
 		webView.loadUrl("javascript:(function(){"
 				+ "var objs = document.getElementsByTagName(\"img\"); " + "for(var i=0;i<objs.length;i++)  " + "{    objs[i].onclick=function()      "
 				+ "{          window.imagelistner.openImage(this.src);      }  }})()");
+	}
+
+	/**
+	 * 注入的脚本点击图片时调用：打开大图
+	 */
+	public class ImageListener {
+		@JavascriptInterface
+		public void openImage(String imgUrl) {
+			Intent intent = new Intent(activityContext, ScaleImageViewActivity.class);
+			intent.putExtra("imgUrl", imgUrl);
+			startActivity(intent);
+		}
 	}
 
 	/**

@@ -34,7 +34,7 @@ public class ImageDownloader {
 	}
 
 	public void downloadImage(final String urlString) {
-		final String filePath = AppConfig.imageDir + StringCodec.encode(urlString) + TextUtil.getSuffix(urlString);// 下载的图片路径
+		final String filePath = AppConfig.imageDir + StringCodec.encode(urlString) + TextUtil.getImageExtension(urlString);// 下载的图片路径
 		Task imgTask = DownloadHelper.getInstance().createTask(context, urlString, filePath);
 		if (imgTask != null) {
 			imgTask.addListener(new TaskListener<Executable>() {

@@ -10,6 +10,7 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
@@ -21,9 +22,11 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * What Android does for the app and Robolectric does not: route discovery, the connectivity
@@ -69,6 +72,32 @@ public final class Host {
         } while (System.currentTimeMillis() < end);
     }
 
+    private static final Map<WebView, Object> finishedPages = new WeakHashMap<>();
+
+    /**
+     * Robolectric's WebView loads nothing; here each WebView under the view whose last page (a URL
+     * other than a "javascript:" one, or HTML data) has not been reported yet tells its client that
+     * the page started and finished, as a device's WebView does when a page has loaded.
+     */
+    public static void finishPageLoads(View view) {
+        if (view instanceof WebView) {
+            WebView web = (WebView) view;
+            ShadowWebView shadow = shadowOf(web);
+            String url = shadow.getLastLoadedUrl();
+            Object page = url != null && !url.startsWith("javascript:") ? url : shadow.getLastLoadDataWithBaseURL();
+            if (page != null && finishedPages.get(web) != page && shadow.getWebViewClient() != null) {
+                finishedPages.put(web, page);
+                String name = page == url ? url : "about:blank";
+                shadow.getWebViewClient().onPageStarted(web, name, null);
+                shadow.getWebViewClient().onPageFinished(web, name);
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                finishPageLoads(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
     /** Each visible view: class, id name and text, indented by depth. */
     public static String dump(View view) {
         StringBuilder out = new StringBuilder();
@@ -93,6 +122,12 @@ public final class Host {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view instanceof WebView) {
+            ShadowWebView web = shadowOf((WebView) view);
+            String url = web.getLastLoadedUrl();
+            out.append(url != null && !url.startsWith("javascript:") ? " url " + url
+                    : web.getLastLoadDataWithBaseURL() != null ? " html " + web.getLastLoadDataWithBaseURL().data.replaceAll(".*<body>|</body>.*", "") : "");
         }
         out.append('\n');
         if (view instanceof ViewGroup) {

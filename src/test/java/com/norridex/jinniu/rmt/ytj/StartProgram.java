@@ -51,6 +51,8 @@ public class StartProgram {
         Host.run(seconds * 1000);
         Activity activity = controller.get();
         View root = activity.getWindow().getDecorView().getRootView();
+        Host.finishPageLoads(root);
+        Host.run(200);
         System.out.println("== screen of " + cls.getSimpleName() + "\n" + Host.dump(root));
         Intent next = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity();
         if (next != null) {
