@@ -58,6 +58,13 @@ public class StartProgram {
         if (next != null) {
             System.out.println("== started: " + next);
         }
+        if (org.robolectric.shadows.ShadowToast.getLatestToast() != null) {
+            System.out.println("== toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("== dialog\n" + Host.dump(dialog.getWindow().getDecorView()));
+        }
         System.out.println("== wrote " + Host.screenshot(root, cls.getSimpleName()));
         for (ContentServer.Request request : server.received) {
             System.out.println("== server got " + request.method + " " + request.path + " " + request.params);
