@@ -51,10 +51,19 @@ public class StartProgram {
         Host.run(seconds * 1000);
         Activity activity = controller.get();
         View root = activity.getWindow().getDecorView().getRootView();
+        Host.finishPageLoads(root);
+        Host.run(200);
         System.out.println("== screen of " + cls.getSimpleName() + "\n" + Host.dump(root));
         Intent next = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity();
         if (next != null) {
             System.out.println("== started: " + next);
+        }
+        if (org.robolectric.shadows.ShadowToast.getLatestToast() != null) {
+            System.out.println("== toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("== dialog\n" + Host.dump(dialog.getWindow().getDecorView()));
         }
         System.out.println("== wrote " + Host.screenshot(root, cls.getSimpleName()));
         for (ContentServer.Request request : server.received) {
