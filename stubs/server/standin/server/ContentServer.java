@@ -76,6 +76,7 @@ public class ContentServer {
         routes.add(new HomeRoutes());
         routes.add(new ContentRoutes());
         routes.add(new CommonApiRoutes());
+        routes.add(new PointsRoutes());
     }
 
     /** Starts the server on the default port once per JVM, with the seed data; later calls reset the data. */

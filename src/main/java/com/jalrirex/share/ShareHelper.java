@@ -332,9 +332,9 @@ public class ShareHelper {
 
 	//分享成功后加积分
 	public static void addPoints(String shareUrl) {
-		ShareManager.getInstance().share(shareUrl, new ResponseCallback() {
+		ShareManager.getInstance().share(shareUrl, new ResponseCallback<ObjResult>() {
 			@Override
-			public void onResponse(Object o) {
+			public void onResponse(ObjResult o) {
 				handleCredit((ObjResult) o);
 			}
 
@@ -359,9 +359,9 @@ public class ShareHelper {
 	//获取推荐的内容
 	public static void fetchRecommendList(String url) {
 		// The share report's response carries the recommended contents.
-		ShareApi.getInstance().reportShare(url, new ResponseCallback() {
+		ShareApi.getInstance().reportShare(url, new ResponseCallback<SingleResult<ConListData>>() {
 			@Override
-			public void onResponse(Object o) {
+			public void onResponse(SingleResult<ConListData> o) {
 				handleResult((SingleResult) o);
 			}
 

@@ -44,7 +44,7 @@ import com.jalrirex.qrcode.R;
 import com.jalrirex.qrcode.arnews.view.HVScrollView;
 import com.jalrirex.qrcode.arnews.view.NewsView;
 import com.jalrirex.share.ShareHelper;
-import com.jalrirex.share.config.ShareStrings;
+import com.jalrirex.share.config.ShareConfig.ShareStrings;
 import com.evnoto.util.Logger2;
 import com.evnoto.util.Validator;
 

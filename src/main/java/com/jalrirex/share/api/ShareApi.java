@@ -1,7 +1,7 @@
 package com.jalrirex.share.api;
 
 import com.jalrirex.app.base.model.template.SingleResult;
-import com.jalrirex.app.common.callback.ResultCallback;
+import com.jalrirex.app.common.api.ResponseCallback;
 import com.jalrirex.app.common.config.ApiEndpoints;
 import com.jalrirex.app.common.model.response.ConListData;
 import com.evnoto.util.Validator;
@@ -31,7 +31,7 @@ public class ShareApi {
         }
         return instance;
     }
-    public void reportShare ( String url,ResultCallback<SingleResult<ConListData>> callback){
+    public void reportShare ( String url,ResponseCallback<SingleResult<ConListData>> callback){
         JSONObject params = new JSONObject ();
         try {
             params.put ( "url",url ) ;

@@ -43,6 +43,19 @@ public final class Host {
         for (Class<? extends IRouteGroup> group : groups.values()) {
             ARouter.getInstance().addRouteGroup(group.getDeclaredConstructor().newInstance());
         }
+        // ARouter's own services (group "arouter": the interceptor service every navigation goes
+        // through) are found the same way; ARouter.init, which ran before, could not make them.
+        ARouter.getInstance().addRouteGroup((IRouteGroup) Class.forName("com.alibaba.android.arouter.routes.ARouter$$Group$$arouter")
+                .getDeclaredConstructor().newInstance());
+        Class<?> inner = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        java.lang.reflect.Method afterInit = inner.getDeclaredMethod("afterInit");
+        afterInit.setAccessible(true);
+        afterInit.invoke(null);
+        // ARouter is initialised once per JVM, while each test has a new application: navigation
+        // starts activities from the current one.
+        java.lang.reflect.Field context = inner.getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     /**

@@ -60,5 +60,10 @@ public class StartProgram {
         for (ContentServer.Request request : server.received) {
             System.out.println("== server got " + request.method + " " + request.path + " " + request.params);
         }
+        android.widget.PopupWindow popup = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            System.out.println("== popup\n" + Host.dump(popup.getContentView()));
+            System.out.println("== wrote " + Host.screenshot(popup.getContentView(), cls.getSimpleName() + "_popup"));
+        }
     }
 }

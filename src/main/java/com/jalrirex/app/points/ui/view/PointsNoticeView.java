@@ -23,7 +23,7 @@ import java.util.Map;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
-import org.jsoup.nodes.k;
+import org.jsoup.nodes.TextNode;
 import org.jsoup.select.Elements;
 
 /**
@@ -75,7 +75,7 @@ public class PointsNoticeView extends FrameLayout {
     private SpannableStringBuilder parseHtml(String data) {
         SpannableStringBuilder htmlData=new SpannableStringBuilder();
         try {
-            Elements elements = Jsoup.a(data).m("span");
+            Elements elements = Jsoup.parse(data).select("span");
             if (elements.size() > 0) {
                 htmlData = buildSpans(elements.get(0));
             }
@@ -92,13 +92,13 @@ public class PointsNoticeView extends FrameLayout {
     private SpannableStringBuilder buildSpans(Element pElement) {
         SpannableStringBuilder spans = new SpannableStringBuilder();
         if (!Validator.isValid(pElement)) return spans;
-        if (pElement.c() > 0) {
-            Map<String, String> cssStyle = parseStyle(pElement.d("style"));
-            for (Node childNode : pElement.M()) {
+        if (pElement.childNodeSize() > 0) {
+            Map<String, String> cssStyle = parseStyle(pElement.attr("style"));
+            for (Node childNode : pElement.childNodes()) {
                 if (childNode instanceof Element) {
                     spans.append(buildSpans((Element) childNode));
-                } else if (childNode instanceof k) {
-                    String text = ((k) childNode).b();
+                } else if (childNode instanceof TextNode) {
+                    String text = ((TextNode) childNode).text();
                     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                     int fontColor = parseColor(cssStyle.get("color"));
                     int textSize = parseFontSize(cssStyle.get("font-size"));
@@ -182,7 +182,7 @@ public class PointsNoticeView extends FrameLayout {
     public int getDimenId(String dimenName) {
         Context context = getContext();
         Resources resources = getResources();
-        return resources.getIdentifier(dimenName, "dimens", context.getPackageName());
+        return resources.getIdentifier(dimenName, "dimen", context.getPackageName());
     }
 
     private void setupListeners() {
