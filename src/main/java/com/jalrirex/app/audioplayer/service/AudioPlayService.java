@@ -20,8 +20,8 @@ import android.widget.Toast;
 import com.jalrirex.app.audioplayer.AudioPlayerResources;
 import com.jalrirex.app.audioplayer.signature.UrlSignatureUtil;
 import com.jalrirex.app.base.model.template.SingleResult;
-import com.jalrirex.app.common.net.ApiClient;
-import com.jalrirex.app.common.net.ResponseCallback;
+import com.jalrirex.app.common.api.ApiClient;
+import com.jalrirex.app.common.api.ResponseCallback;
 import com.jalrirex.app.common.model.NewPlayUrl;
 import com.jalrirex.app.common.receiver.ServiceBroadcastRecevier;
 import com.evnoto.util.Logger2;
@@ -183,10 +183,10 @@ public class AudioPlayService extends Service implements MediaPlayer.OnCompletio
 
         // The URL is passed wrapped in an Object array. Network errors are ignored, so if the
         // re-fetch fails nothing retries and playback stays stopped.
-        ApiClient.getInstance().getPlayUrlArray(new ResponseCallback() {
+        ApiClient.getInstance().getLiveUrl(new ResponseCallback<SingleResult<NewPlayUrl>>() {
             @Override
-            public void onResponse(Object obj) {
-                handleResult((SingleResult<NewPlayUrl>) obj);
+            public void onResponse(SingleResult<NewPlayUrl> obj) {
+                handleResult(obj);
             }
 
             @Override
@@ -213,10 +213,10 @@ public class AudioPlayService extends Service implements MediaPlayer.OnCompletio
     /**非直播时重新获取播放url**/
     private void requestPlayUrl(String apiPlayUrl){
 
-        ApiClient.getInstance().getPlayUrl(new ResponseCallback() {
+        ApiClient.getInstance().getPlayUrl(new ResponseCallback<SingleResult<NewPlayUrl>>() {
             @Override
-            public void onResponse(Object obj) {
-                handleResult((SingleResult<NewPlayUrl>) obj);
+            public void onResponse(SingleResult<NewPlayUrl> obj) {
+                handleResult(obj);
             }
 
             @Override

@@ -22,7 +22,7 @@ import com.jalrirex.app.videoplayer.VideoPlayerResources;
 import com.jalrirex.app.videoplayer.ui.view.CustomVideoView;
 import com.evnoto.util.DeviceUtil;
 import com.evnoto.util.Validator;
-import com.yixia.weibo.sdk.util.StringUtils;
+import android.text.TextUtils;
 
 import io.vov.vitamio.MediaPlayer;
 
@@ -92,7 +92,7 @@ public class VideoPlayerActivity extends BaseActivity implements View.OnClickLis
 
         // Calling finish() from onCreate skips onResume, so no playback is attempted without a
         // path.
-        if (StringUtils.isEmpty(path))
+        if (TextUtils.isEmpty(path))
             finish();
 
     }
@@ -166,28 +166,28 @@ public class VideoPlayerActivity extends BaseActivity implements View.OnClickLis
         inforBean.setSdUrl("");
         inforBean.setLdUrl("");
         videoView.setOrientationListener(orientationHelper);
-        videoView.loadVideo(inforBean);
+        videoView.playVideo(inforBean);
         videoView.setStatusListener(new CustomVideoView.PlayerStatusListener() {
 
             @Override
-            public void onPrepared2(io.vov.vitamio.MediaPlayer mp) {
+            public void onPlayerPrepared(io.vov.vitamio.MediaPlayer mp) {
 
             }
 
             @Override
-            public void onCompletion2(io.vov.vitamio.MediaPlayer mp) {
+            public void onPlayerCompletion(io.vov.vitamio.MediaPlayer mp) {
                 // Reaching the end closes the player.
-                videoView.showReplayPanel();
+                videoView.showReplay();
                 finish();
             }
 
             @Override
-            public boolean onInfo2(io.vov.vitamio.MediaPlayer mp, int what, int extra) {
+            public boolean onPlayerInfo(io.vov.vitamio.MediaPlayer mp, int what, int extra) {
                 return false;
             }
 
             @Override
-            public boolean onError2(io.vov.vitamio.MediaPlayer mp, int what, int extra) {
+            public boolean onPlayerError(io.vov.vitamio.MediaPlayer mp, int what, int extra) {
                 return false;
             }
         });
@@ -213,7 +213,7 @@ public class VideoPlayerActivity extends BaseActivity implements View.OnClickLis
         super.onPause();
         if (Validator.isValid(videoView)) {
             currentPosition = videoView.getCurrentPosition();
-            videoView.stopPlayback();
+            videoView.stop();
         }
     }
 

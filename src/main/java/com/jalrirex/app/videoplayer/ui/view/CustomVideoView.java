@@ -34,8 +34,8 @@ import com.jalrirex.app.base.util.ImageLoader2;
 import com.jalrirex.app.base.util.SettingsNavigator;
 import com.jalrirex.app.common.model.NewPlayUrl;
 import com.jalrirex.app.common.model.VideoInforBean;
-import com.jalrirex.app.common.net.ApiClient;
-import com.jalrirex.app.common.net.ResponseCallback;
+import com.jalrirex.app.common.api.ApiClient;
+import com.jalrirex.app.common.api.ResponseCallback;
 import com.jalrirex.app.common.ui.dialog.NoTitleDialog;
 import com.jalrirex.app.common.ui.view.AutoRotateListener;
 import com.jalrirex.app.common.util.CommonUtils;
@@ -45,7 +45,7 @@ import com.jalrirex.app.common.prefs.NoWifiPrefs;
 import com.jalrirex.app.videoplayer.VideoPlayerResources;
 import com.jalrirex.app.videoplayer.util.DateFormatter;
 import com.jalrirex.app.videoplayer.util.ProcessChecker;
-import com.jalrirex.app.videoplayer.util.ScreenUtils2;
+import com.evnoto.util.DeviceUtil;
 import com.jalrirex.app.videoplayer.util.prefs.VideoPrefs;
 import com.evnoto.util.Logger2;
 import com.evnoto.util.UiHelper;
@@ -519,8 +519,8 @@ public class CustomVideoView extends FrameLayout implements View.OnClickListener
     }
 
     private void init() {
-        screenWidth = ScreenUtils2.getScreenWidth(context);
-        screenHeight = ScreenUtils2.getScreenHeight(context);
+        screenWidth = DeviceUtil.getScreenWidth(context);
+        screenHeight = DeviceUtil.getScreenHeight(context);
         initViews();
         initVideoView();
         initGestureAndAudio();
@@ -1207,7 +1207,7 @@ public class CustomVideoView extends FrameLayout implements View.OnClickListener
             }
             case 3:
                 // 模式3
-                currentTimeText.setText(DateFormatter.format(System.currentTimeMillis() - (MAX_TIMESHIFT_TIME * 1000) + (timeShiftStart * 1000), "HH:mm"));
+                currentTimeText.setText(DateFormatter.format3(System.currentTimeMillis() - (MAX_TIMESHIFT_TIME * 1000) + (timeShiftStart * 1000), "HH:mm"));
                 break;
         }
     }
@@ -1609,8 +1609,8 @@ public class CustomVideoView extends FrameLayout implements View.OnClickListener
                 gestureTargetPosition = 0;
             }
 
-            operationCurrentTimeText.setText(DateFormatter.format(System.currentTimeMillis() - (MAX_TIMESHIFT_TIME * 1000) + (gestureTargetPosition * 1000), "HH:mm"));
-            operationTotalTimeText.setText(DateFormatter.format(System.currentTimeMillis(), "HH:mm"));
+            operationCurrentTimeText.setText(DateFormatter.format3(System.currentTimeMillis() - (MAX_TIMESHIFT_TIME * 1000) + (gestureTargetPosition * 1000), "HH:mm"));
+            operationTotalTimeText.setText(DateFormatter.format3(System.currentTimeMillis(), "HH:mm"));
             // --------------------------------------------------------------//
             // --------------------------------------------------------------//
         } else {
@@ -2135,7 +2135,7 @@ public class CustomVideoView extends FrameLayout implements View.OnClickListener
                 case 3:
                     // 进度条代表总时长
                     // 显示时间信息
-                    currentTimeText.setText(DateFormatter.format(System.currentTimeMillis() - (MAX_TIMESHIFT_TIME * 1000) + (progress * 1000), "HH:mm"));
+                    currentTimeText.setText(DateFormatter.format3(System.currentTimeMillis() - (MAX_TIMESHIFT_TIME * 1000) + (progress * 1000), "HH:mm"));
 
                     // 时移拖拽需要更新到底部进度条
                     bottomSeekBar.setProgress(progress);
@@ -2210,7 +2210,7 @@ public class CustomVideoView extends FrameLayout implements View.OnClickListener
                 videoView.setLayoutParams(landscapeLayoutParams);
             }
             // 横屏VideoView铺满屏幕
-            videoView.getHolder().setFixedSize(ScreenUtils2.getScreenWidth(context), ScreenUtils2.getScreenHeight(context));
+            videoView.getHolder().setFixedSize(DeviceUtil.getScreenWidth(context), DeviceUtil.getScreenHeight(context));
             videoView.getHolder().setSizeFromLayout();
         } else {
             // 恢复状态栏
@@ -2317,10 +2317,10 @@ public class CustomVideoView extends FrameLayout implements View.OnClickListener
                 playUrl.contains("/storage/emulated/")) {
             setVideoSource();
         } else {
-            ApiClient.getInstance().getPlayUrl(new ResponseCallback() {
+            ApiClient.getInstance().getPlayUrl(new ResponseCallback<SingleResult<NewPlayUrl>>() {
                 @Override
-                public void onResponse(Object response) {
-                    handleResult((SingleResult<NewPlayUrl>) response);
+                public void onResponse(SingleResult<NewPlayUrl> response) {
+                    handleResult(response);
                 }
 
                 public void handleResult(SingleResult<NewPlayUrl> singleResult) {
@@ -2349,10 +2349,10 @@ public class CustomVideoView extends FrameLayout implements View.OnClickListener
      * @param url url
      */
     private void loadRemoteUrl(String url) {
-        ApiClient.getInstance().getPlayUrl(new ResponseCallback() {
+        ApiClient.getInstance().getLiveUrl(new ResponseCallback<SingleResult<NewPlayUrl>>() {
             @Override
-            public void onResponse(Object response) {
-                handleResult((SingleResult<NewPlayUrl>) response);
+            public void onResponse(SingleResult<NewPlayUrl> response) {
+                handleResult(response);
             }
 
             public void handleResult(SingleResult<NewPlayUrl> singleResult) {
@@ -2378,10 +2378,10 @@ public class CustomVideoView extends FrameLayout implements View.OnClickListener
      * @param url url
      */
     private void loadPlayUrlWithQuality(String url) {
-        ApiClient.getInstance().getPlayUrlWithQuality(new ResponseCallback() {
+        ApiClient.getInstance().getHfUrl(new ResponseCallback<SingleResult<NewPlayUrl>>() {
             @Override
-            public void onResponse(Object response) {
-                handleResult((SingleResult<NewPlayUrl>) response);
+            public void onResponse(SingleResult<NewPlayUrl> response) {
+                handleResult(response);
             }
 
             public void handleResult(SingleResult<NewPlayUrl> singleResult) {
