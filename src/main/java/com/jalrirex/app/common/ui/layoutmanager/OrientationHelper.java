@@ -34,7 +34,7 @@ public abstract class OrientationHelper {
 
       @Override
       public int getStartAfterPadding() {
-        return layoutManager.C();
+        return layoutManager.getPaddingLeft();
       }
 
       @Override
@@ -43,7 +43,7 @@ public abstract class OrientationHelper {
         // are added to the measured size.
         final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams)
             view.getLayoutParams();
-        return layoutManager.f(view) + params.leftMargin
+        return layoutManager.getDecoratedMeasuredWidth(view) + params.leftMargin
             + params.rightMargin;
       }
 
@@ -51,23 +51,23 @@ public abstract class OrientationHelper {
       public int getDecoratedMeasurementInOther(View view) {
         final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams)
             view.getLayoutParams();
-        return layoutManager.g(view) + params.topMargin
+        return layoutManager.getDecoratedMeasuredHeight(view) + params.topMargin
             + params.bottomMargin;
       }
 
       @Override
       public int getTotalSpace() {
         // One value minus two paddings. Example: 1080 - 32 - 32 = 1016.
-        return layoutManager.A() - layoutManager.C()
-            - layoutManager.E();
+        return layoutManager.getWidth() - layoutManager.getPaddingLeft()
+            - layoutManager.getPaddingRight();
       }
 
       @Override
       public int getEndAfterPadding() {
         // Uses the same expression as the vertical helper's getTotalSpace; the two helpers swap
         // these axes.
-        return layoutManager.B() - layoutManager.D()
-            - layoutManager.F();
+        return layoutManager.getHeight() - layoutManager.getPaddingTop()
+            - layoutManager.getPaddingBottom();
       }
     };
   }
@@ -77,7 +77,7 @@ public abstract class OrientationHelper {
 
       @Override
       public int getStartAfterPadding() {
-        return layoutManager.D();
+        return layoutManager.getPaddingTop();
       }
 
       @Override
@@ -86,7 +86,7 @@ public abstract class OrientationHelper {
             view.getLayoutParams();
         // Same sum as the horizontal helper's getDecoratedMeasurementInOther, with top and bottom
         // margins.
-        return layoutManager.g(view) + params.topMargin
+        return layoutManager.getDecoratedMeasuredHeight(view) + params.topMargin
             + params.bottomMargin;
       }
 
@@ -94,20 +94,20 @@ public abstract class OrientationHelper {
       public int getDecoratedMeasurementInOther(View view) {
         final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams)
             view.getLayoutParams();
-        return layoutManager.f(view) + params.leftMargin
+        return layoutManager.getDecoratedMeasuredWidth(view) + params.leftMargin
             + params.rightMargin;
       }
 
       @Override
       public int getTotalSpace() {
-        return layoutManager.B() - layoutManager.D()
-            - layoutManager.F();
+        return layoutManager.getHeight() - layoutManager.getPaddingTop()
+            - layoutManager.getPaddingBottom();
       }
 
       @Override
       public int getEndAfterPadding() {
-        return layoutManager.A() - layoutManager.C()
-            - layoutManager.E();
+        return layoutManager.getWidth() - layoutManager.getPaddingLeft()
+            - layoutManager.getPaddingRight();
       }
     };
   }

@@ -11,9 +11,9 @@ public class ScrollHelper {
     static void scrollByOffset(RecyclerView recyclerView, ViewPagerLayoutManager layoutManager, int offset) {
         int scrollOffset = layoutManager.getOffsetToPosition(offset);
         if(layoutManager.getOrientation() == RecyclerView.VERTICAL) {
-            recyclerView.a(0, scrollOffset);
+            recyclerView.smoothScrollBy(0, scrollOffset);
         }else{
-            recyclerView.a(scrollOffset, 0);
+            recyclerView.smoothScrollBy(scrollOffset, 0);
         }
     }
 }

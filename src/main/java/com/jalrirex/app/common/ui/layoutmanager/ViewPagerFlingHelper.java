@@ -117,9 +117,9 @@ public class ViewPagerFlingHelper extends RecyclerView.OnFlingListener {
         int toCenterDistance = layoutManager.getOffsetToCenter();
         if (toCenterDistance != 0) {
             if(layoutManager.getOrientation() == RecyclerView.VERTICAL) {
-                recyclerView.a(0, toCenterDistance);
+                recyclerView.smoothScrollBy(0, toCenterDistance);
             }else{
-                recyclerView.a(toCenterDistance, 0);
+                recyclerView.smoothScrollBy(toCenterDistance, 0);
             }
         }else{
             // When the page is already centred, no scroll follows and no second idle will arrive,
@@ -138,12 +138,12 @@ public class ViewPagerFlingHelper extends RecyclerView.OnFlingListener {
         if (recyclerView.getOnFlingListener() != null) {
             throw new IllegalStateException("An instance of OnFlingListener already set.");
         }
-        recyclerView.a(scrollListener);
+        recyclerView.addOnScrollListener(scrollListener);
         recyclerView.setOnFlingListener(this);
     }
 
     void detachListeners() {
-        recyclerView.b(scrollListener);
+        recyclerView.removeOnScrollListener(scrollListener);
         recyclerView.setOnFlingListener(null);
     }
 }

@@ -26,8 +26,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import cn.jzvd.Jzvd;
-import cn.jzvd.c;
-import cn.jzvd.g;
+import cn.jzvd.JZDataSource;
+import cn.jzvd.JZMediaManager;
+import cn.jzvd.JZUtils;
+import cn.jzvd.JzvdMgr;
 
 import com.jalrirex.app.base.model.template.SingleResult;
 import com.jalrirex.news.AppResources;
@@ -134,8 +136,8 @@ public class CustomJZVideoPlayer extends Jzvd {
     }
 
     @Override
-    public void c(Context context) {
-        super.c(context);
+    public void init(Context context) {
+        super.init(context);
 
         appContext = context;
         batteryTimeLayout = findViewById(AppResources.Id.battery_time_layout);
@@ -167,8 +169,8 @@ public class CustomJZVideoPlayer extends Jzvd {
 
 
         /*不是wifi情况下的自定义部分*/
-        c_3 = 6;
-        d_3 = 1;
+        FULLSCREEN_ORIENTATION = 6;
+        NORMAL_ORIENTATION = 1;
         noWifiLayout = findViewById(AppResources.Id.no_wifi_layout);
         noWifiNoticeText = findViewById(AppResources.Id.no_wifi_notice_txt);
         continuePlayBtnText = findViewById(AppResources.Id.continue_play_btn_txt);
@@ -217,7 +219,7 @@ public class CustomJZVideoPlayer extends Jzvd {
             vinfor.put("流畅", videoInforBean.getLdUrl());
         }
         // Always set up with screen 0, whichever entries exist.
-        setUp(new cn.jzvd.a(vinfor, videoInforBean.getTitle()), 0);
+        setUp(new JZDataSource(vinfor, videoInforBean.getTitle()), 0);
     }
 
     /**
@@ -231,32 +233,32 @@ public class CustomJZVideoPlayer extends Jzvd {
      * @param screen 播放界面大小类型
      */
     @Override
-    public void setUp(cn.jzvd.a uo, int screen) {
+    public void setUp(JZDataSource uo, int screen) {
         super.setUp(uo, screen);
-        titleText.setText(uo.c);
-        if (n == 2) {
-            r.setImageResource(AppResources.Drawable2.common_custom_jz_shrink);
+        titleText.setText(uo.title);
+        if (currentScreen == 2) {
+            fullscreenButton.setImageResource(AppResources.Drawable2.common_custom_jz_shrink);
             backButton.setVisibility(View.VISIBLE);
             titleText.setVisibility(View.VISIBLE);
             lockButton.setVisibility(View.VISIBLE);
             backTinyButton.setVisibility(View.INVISIBLE);
             batteryTimeLayout.setVisibility(View.VISIBLE);
             //如果是全屏的情况下进行清晰度展示
-            if (uo.b.size() == 1) {
+            if (uo.urlsMap.size() == 1) {
                 clarityText.setVisibility(View.GONE);
             } else {
-                clarityText.setText(uo.b().toString());
+                clarityText.setText(uo.getCurrentKey().toString());
                 clarityText.setVisibility(View.VISIBLE);
             }
-        } else if (n == 0 || n == 1) {
-            r.setImageResource(AppResources.Drawable2.common_custom_jz_enlarge);
+        } else if (currentScreen == 0 || currentScreen == 1) {
+            fullscreenButton.setImageResource(AppResources.Drawable2.common_custom_jz_enlarge);
             backButton.setVisibility(View.GONE);
             titleText.setVisibility(View.GONE);
             lockButton.setVisibility(View.GONE);
             backTinyButton.setVisibility(View.INVISIBLE);
             batteryTimeLayout.setVisibility(View.GONE);
             clarityText.setVisibility(View.GONE);
-        } else if (n == 3) {
+        } else if (currentScreen == 3) {
             backTinyButton.setVisibility(View.VISIBLE);
             setAllControlsVisiblity(INVISIBLE, INVISIBLE, INVISIBLE,
                     INVISIBLE, INVISIBLE, INVISIBLE,
@@ -273,14 +275,14 @@ public class CustomJZVideoPlayer extends Jzvd {
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onStateNormal() {
+        super.onStateNormal();
         showPlayingControls();
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onStatePreparing() {
+        super.onStatePreparing();
         showBufferingControls();
     }
 
@@ -291,21 +293,21 @@ public class CustomJZVideoPlayer extends Jzvd {
      * @param time       当前播放位置
      */
     @Override
-    public void a(int definition, long time) {
-        m = 2;
-        o = time;
-        z.a = definition;
+    public void changeUrl(int definition, long time) {
+        currentState = 2;
+        seekToInAdvance = time;
+        jzDataSource.currentUrlIndex = definition;
         // The request is asynchronous. Only a result with code 0 and valid data changes playback;
         // an error response leaves things as they are.
-        fetchPlayUrl(z.b.get(z.b()).toString(), new ResponseCallback() {
+        fetchPlayUrl(jzDataSource.urlsMap.get(jzDataSource.getCurrentKey()).toString(), new ResponseCallback<SingleResult<NewPlayUrl>>() {
             @Override
             public void onError(Call call, Exception e) {
 
             }
 
             @Override
-            public void onResponse(Object response) {
-                handleResult((SingleResult<NewPlayUrl>) response);
+            public void onResponse(SingleResult<NewPlayUrl> response) {
+                handleResult(response);
             }
 
             public void handleResult(SingleResult<NewPlayUrl> result) {
@@ -314,9 +316,9 @@ public class CustomJZVideoPlayer extends Jzvd {
                         String playUrl = result.getData().getUrl();
                         // Overwrites the value under the current key with the resolved URL, so
                         // later reads of that key get it.
-                        z.b.put(z.b(), playUrl);
-                        c.a(z);
-                        c.a().i();
+                        jzDataSource.urlsMap.put(jzDataSource.getCurrentKey(), playUrl);
+                        JZMediaManager.setDataSource(jzDataSource);
+                        JZMediaManager.instance().prepare();
                     }
                 }
             }
@@ -324,25 +326,25 @@ public class CustomJZVideoPlayer extends Jzvd {
         });
         // Runs as soon as the request is sent, not when it returns.
         loadingProgressBar.setVisibility(VISIBLE);
-        p.setVisibility(View.INVISIBLE);
+        startButton.setVisibility(View.INVISIBLE);
     }
 
     @Override
-    public void i() {
-        super.i();
+    public void onStatePlaying() {
+        super.onStatePlaying();
         showProgressOnly();
     }
 
     @Override
-    public void j() {
-        super.j();
+    public void onStatePause() {
+        super.onStatePause();
         showStartedControls();
         cancelHideControls();
     }
 
     @Override
-    public void k() {
-        super.k();
+    public void onStateError() {
+        super.onStateError();
         showRetryControls();
         if (statusListener != null) {
             statusListener.onPlayError();
@@ -350,8 +352,8 @@ public class CustomJZVideoPlayer extends Jzvd {
     }
 
     @Override
-    public void l() {
-        super.l();
+    public void onStateAutoComplete() {
+        super.onStateAutoComplete();
         showErrorControls();
         cancelHideControls();
         // Filled to 100 in the same callback that reports onPlayComplete.
@@ -372,17 +374,17 @@ public class CustomJZVideoPlayer extends Jzvd {
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_UP:
                         scheduleHideControls();
-                        if (K) {
+                        if (mChangePosition) {
                             long duration = getDuration();
-                            // Scales P against getDuration() to 0–100 for the bottom bar; for
+                            // Scales mSeekTimePosition against getDuration() to 0–100 for the bottom bar; for
                             // example, 30000 of 120000 gives 25. A zero duration is replaced by 1,
                             // so the division never throws.
-                            int progress = (int) (P * 100L / (duration == 0 ? 1 : duration));
+                            int progress = (int) (mSeekTimePosition * 100L / (duration == 0 ? 1 : duration));
                             bottomProgressBar.setProgress(progress);
                         }
-                        // Controls are toggled only when both K and J are false.
-                        if (!K && !J) {
-                            a(102);
+                        // Controls are toggled only when both mChangePosition and mChangeVolume are false.
+                        if (!mChangePosition && !mChangeVolume) {
+                            onEvent(102);
                             toggleControls();
                         }
                         break;
@@ -405,7 +407,7 @@ public class CustomJZVideoPlayer extends Jzvd {
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_UP:
                         scheduleHideControls();
-                        a(102);
+                        onEvent(102);
                         showLockedControls();
                         break;
                 }
@@ -416,20 +418,20 @@ public class CustomJZVideoPlayer extends Jzvd {
 
     //获取播放地址后开始播放
     @Override
-    public void d() {
+    public void startVideo() {
 
-        g.d();
+        JzvdMgr.completeAll();
         // Playback starts only inside the callback, after a successful response with code 0 and
         // valid data.
-        fetchPlayUrl(z.a().toString(), new ResponseCallback() {
+        fetchPlayUrl(jzDataSource.getCurrentUrl().toString(), new ResponseCallback<SingleResult<NewPlayUrl>>() {
             @Override
             public void onError(Call call, Exception e) {
 
             }
 
             @Override
-            public void onResponse(Object response) {
-                handleResult((SingleResult<NewPlayUrl>) response);
+            public void onResponse(SingleResult<NewPlayUrl> response) {
+                handleResult(response);
             }
 
             public void handleResult(SingleResult<NewPlayUrl> result) {
@@ -438,24 +440,24 @@ public class CustomJZVideoPlayer extends Jzvd {
                         if (Validator.isValid(videoInfoBean)) {
                             // Resumes from the bean's stored position when one was passed to
                             // setUp, otherwise from 0.
-                            o = videoInfoBean.getCurrentPostion();
+                            seekToInAdvance = videoInfoBean.getCurrentPostion();
                         } else {
-                            o = 0;
+                            seekToInAdvance = 0;
                         }
                         String playUrl =  result.getData().getUrl();
-                        z.b.put(z.b(), playUrl);
+                        jzDataSource.urlsMap.put(jzDataSource.getCurrentKey(), playUrl);
 
                         Log.d("JZVD", "startVideo [" + hashCode() + "] ");
-                        o();
-                        p();
+                        initTextureView();
+                        addTextureView();
                         ((AudioManager) getContext().getSystemService(Context.AUDIO_SERVICE))
-                                  .requestAudioFocus(Jzvd.j, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
-                        // Keeps the screen on for the window returned by cn.jzvd.f.b.
-                        cn.jzvd.f.b(getContext()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-                        c.a(z);
-                        c.a().e = A;
-                        g();
-                        g.a(CustomJZVideoPlayer.this);
+                                  .requestAudioFocus(Jzvd.onAudioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
+                        // Keeps the screen on for the window of the activity around the player.
+                        JZUtils.scanForActivity(getContext()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                        JZMediaManager.setDataSource(jzDataSource);
+                        JZMediaManager.instance().positionInList = positionInList;
+                        onStatePreparing();
+                        JzvdMgr.setFirstFloor(CustomJZVideoPlayer.this);
                     }
                 }
             }
@@ -464,7 +466,7 @@ public class CustomJZVideoPlayer extends Jzvd {
 
     }
 
-    private void fetchPlayUrl(String videoUrl, ResponseCallback callback) {
+    private void fetchPlayUrl(String videoUrl, ResponseCallback<SingleResult<NewPlayUrl>> callback) {
         ApiClient.getInstance().getPlayUrl(callback, videoUrl);
     }
 
@@ -474,36 +476,37 @@ public class CustomJZVideoPlayer extends Jzvd {
         super.onClick(v);
         int id = v.getId();
         if (id == AppResources.Id.thumb) {
-            if (z.b.isEmpty() || z.a() == null) {
+            if (jzDataSource.urlsMap.isEmpty() || jzDataSource.getCurrentUrl() == null) {
                 Toast.makeText(getContext(), getResources().getString(AppResources.Strings.no_url), Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (m == 0) {
-                // All four checks must be false to go to D(): not a "file" or "/" path,
-                // cn.jzvd.f.a false and f_3 false. Otherwise playback starts through d() directly.
-                if (!z.a().toString().startsWith("file") &&
-                        !z.a().toString().startsWith("/") &&
-                        !cn.jzvd.f.a(getContext()) &&
-                        !f_3) {
-                    // Returns without calling d(); D() decides whether to start playback.
-                    D();
+            if (currentState == 0) {
+                // All four checks must be false to go to showWifiDialog(): not a "file" or "/"
+                // path, no Wi-Fi and no Wi-Fi tip shown yet. Otherwise playback starts through
+                // startVideo() directly.
+                if (!jzDataSource.getCurrentUrl().toString().startsWith("file") &&
+                        !jzDataSource.getCurrentUrl().toString().startsWith("/") &&
+                        !JZUtils.isWifiConnected(getContext()) &&
+                        !WIFI_TIP_DIALOG_SHOWED) {
+                    // Returns without calling startVideo(); showWifiDialog() decides whether to play.
+                    showWifiDialog();
                     return;
                 }
-                d();
-                a(101);
-            } else if (m == 6) {
+                startVideo();
+                onEvent(101);
+            } else if (currentState == 6) {
                 toggleControls();
             }
         } else if (id == AppResources.Id.surface_container) {
             scheduleHideControls();
         } else if (id == AppResources.Id.back) {
-            b();
+            backPress();
         } else if (id == AppResources.Id.back_tiny) {
-            // Calls c() only when n on the object from g.a() is 1, and b() otherwise.
-            if (g.a().n == 1) {
-                c();
+            // Quits the tiny window only when the first-floor player is in a list, else goes back.
+            if (JzvdMgr.getFirstFloor().currentScreen == 1) {
+                quitFullscreenOrTinyWindow();
             } else {
-                b();
+                backPress();
             }
 
         } else if (id == AppResources.Id.clarity) {
@@ -516,14 +519,14 @@ public class CustomJZVideoPlayer extends Jzvd {
                 public void onClick(View v) {
                     int current = (int) v.getTag();
 
-                    a(current, getCurrentPositionWhenPlaying());
+                    changeUrl(current, getCurrentPositionWhenPlaying());
                     // The label changes right away, before the new URL request completes.
-                    clarityText.setText(z.b().toString());
+                    clarityText.setText(jzDataSource.getCurrentKey().toString());
 
-                    // Runs after a(current, ...), which assigns z.a = current, so the clicked item
+                    // Runs after changeUrl(current, ...), which sets the current URL index, so the clicked item
                     // gets the highlight colour and every other item turns white.
                     for (int i = 0; i < clarityLayout.getChildCount(); i++) {
-                        if (i == z.a) {
+                        if (i == jzDataSource.currentUrlIndex) {
                             ((TextView) clarityLayout.getChildAt(i)).setTextColor(Color.parseColor("#fff85959"));
                         } else {
                             ((TextView) clarityLayout.getChildAt(i)).setTextColor(Color.parseColor("#ffffff"));
@@ -534,8 +537,8 @@ public class CustomJZVideoPlayer extends Jzvd {
                     }
                 }
             };
-            for (int i = 0; i < z.b.size(); i++) {
-                String key = z.a(i);
+            for (int i = 0; i < jzDataSource.urlsMap.size(); i++) {
+                String key = jzDataSource.getKeyFromDataSource(i);
                 TextView clarityItem = (TextView) View.inflate(getContext(), AppResources.Layout.common_custom_jz_layout_clarity_item, null);
                 clarityItem.setText(key);
                 // The tag is the item's index in the map. The click listener casts it back to int
@@ -543,7 +546,7 @@ public class CustomJZVideoPlayer extends Jzvd {
                 clarityItem.setTag(i);
                 clarityLayout.addView(clarityItem, i);
                 clarityItem.setOnClickListener(onClarityClickListener);
-                if (i == z.a) {
+                if (i == jzDataSource.currentUrlIndex) {
                     clarityItem.setTextColor(Color.parseColor("#fff85959"));
                 }
             }
@@ -552,24 +555,24 @@ public class CustomJZVideoPlayer extends Jzvd {
             clarityPopup.showAsDropDown(clarityText);
             clarityLayout.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         } else if (id == AppResources.Id.retry_btn) {
-            if (z.b.isEmpty() || z.a() == null) {
+            if (jzDataSource.urlsMap.isEmpty() || jzDataSource.getCurrentUrl() == null) {
                 Toast.makeText(getContext(), getResources().getString(AppResources.Strings.no_url), Toast.LENGTH_SHORT).show();
                 return;
             }
-            // Same routing as the thumb click. A retry that gets past it reuses z as it is,
-            // without fetching a new URL through d().
-            if (!z.a().toString().startsWith("file") &&
-                    !z.a().toString().startsWith("/") &&
-                    !cn.jzvd.f.a(getContext()) &&
-                    !f_3) {
-                D();
+            // Same routing as the thumb click. A retry that gets past it reuses the data source
+            // as it is, without fetching a new URL through startVideo().
+            if (!jzDataSource.getCurrentUrl().toString().startsWith("file") &&
+                    !jzDataSource.getCurrentUrl().toString().startsWith("/") &&
+                    !JZUtils.isWifiConnected(getContext()) &&
+                    !WIFI_TIP_DIALOG_SHOWED) {
+                showWifiDialog();
                 return;
             }
-            o();
-            p();
-            c.a(z);
-            g();
-            a(1);
+            initTextureView();
+            addTextureView();
+            JZMediaManager.setDataSource(jzDataSource);
+            onStatePreparing();
+            onEvent(1);
         } else if (id == AppResources.Id.lock_img_btn) {
             // The lock state lives in both the drawable level (0 or 1) and locked. The level
             // decides the toggle, so both must change together. Any other level does nothing.
@@ -582,18 +585,18 @@ public class CustomJZVideoPlayer extends Jzvd {
                 locked = false;
             }
         } else if (id == AppResources.Id.continue_play_btn_txt) {
-            // Hides the prompt and starts d() without re-checking the network, even when the
+            // Hides the prompt and starts startVideo() without re-checking the network, even when the
             // button reads 点击重试.
             noWifiLayout.setVisibility(GONE);
-            a(103);
-            d();
+            onEvent(103);
+            startVideo();
         } else if (id == AppResources.Id.mobile_active_btn_txt) {
         }
     }
 
     @Override
-    public void D() {
-        super.D();
+    public void showWifiDialog() {
+        super.showWifiDialog();
         // Wi-Fi or Ethernet plays at once. With "one_time", only the first non-Wi-Fi start
         // prompts, and NoWifiPrefs records that the prompt was shown. "every_time" prompts on
         // every start. With no connection, the error text and a retry label are shown. A connected
@@ -601,12 +604,12 @@ public class CustomJZVideoPlayer extends Jzvd {
         // nothing plays.
         if (NetworkState.isConnected(getContext())
                 && (NetworkState.isWifiConnected(getContext()) || NetworkState.isEthernetConnected(getContext()))) {
-            a(103);
-            d();
+            onEvent(103);
+            startVideo();
         } else if (NetworkState.isConnected(getContext()) && "one_time".equals(NoWifiPrefs.getNoWifiNotice())
                 && NoWifiPrefs.isNotice()) {
-            a(103);
-            d();
+            onEvent(103);
+            startVideo();
         } else if (NetworkState.isConnected(getContext()) && "one_time".equals(NoWifiPrefs.getNoWifiNotice())
                 && !NoWifiPrefs.isNotice()) {
             noWifiLayout.setVisibility(VISIBLE);
@@ -641,25 +644,25 @@ public class CustomJZVideoPlayer extends Jzvd {
 
     public void toggleControls() {
         // Refreshes the clock and clarity label only when the bottom area is about to appear. Only
-        // m values 1, 3 and 5 change the controls.
-        if (w.getVisibility() != View.VISIBLE) {
+        // states 1, 3 and 5 change the controls.
+        if (bottomContainer.getVisibility() != View.VISIBLE) {
             setSystemTimeAndBattery();
-            clarityText.setText(z.b().toString());
+            clarityText.setText(jzDataSource.getCurrentKey().toString());
         }
 
-        if (m == 1) {
+        if (currentState == 1) {
             showBufferingControls();
-            if (w.getVisibility() != View.VISIBLE) {
+            if (bottomContainer.getVisibility() != View.VISIBLE) {
                 setSystemTimeAndBattery();
             }
-        } else if (m == 3) {
-            if (w.getVisibility() == View.VISIBLE) {
+        } else if (currentState == 3) {
+            if (bottomContainer.getVisibility() == View.VISIBLE) {
                 showProgressOnly();
             } else {
                 showPausedControls();
             }
-        } else if (m == 5) {
-            if (w.getVisibility() == View.VISIBLE) {
+        } else if (currentState == 5) {
+            if (bottomContainer.getVisibility() == View.VISIBLE) {
                 showProgressOnlyAlt();
             } else {
                 showStartedControls();
@@ -677,31 +680,31 @@ public class CustomJZVideoPlayer extends Jzvd {
     }
 
     public void updateControlVisibility() {
-        // Acts only when w is visible; otherwise, or for other m values, it leaves the controls as
+        // Acts only when the bottom bar is visible; otherwise, or for other states, it leaves the controls as
         // they are.
-        if (m == 1) {
-            if (w.getVisibility() == View.VISIBLE) {
+        if (currentState == 1) {
+            if (bottomContainer.getVisibility() == View.VISIBLE) {
                 showBufferingControls();
             }
-        } else if (m == 3) {
-            if (w.getVisibility() == View.VISIBLE) {
+        } else if (currentState == 3) {
+            if (bottomContainer.getVisibility() == View.VISIBLE) {
                 showProgressOnly();
             }
-        } else if (m == 5) {
-            if (w.getVisibility() == View.VISIBLE) {
+        } else if (currentState == 5) {
+            if (bottomContainer.getVisibility() == View.VISIBLE) {
                 showProgressOnlyAlt();
             }
-        } else if (m == 6) {
-            if (w.getVisibility() == View.VISIBLE) {
+        } else if (currentState == 6) {
+            if (bottomContainer.getVisibility() == View.VISIBLE) {
                 showErrorControls();
             }
         }
     }
 
     @Override
-    public void a(int i, long l, long l1) {
-        super.a(i, l, l1);
-        // A zero value is ignored, so the bar never drops back to 0 here; w() clears it
+    public void onProgress(int i, long l, long l1) {
+        super.onProgress(i, l, l1);
+        // A zero value is ignored, so the bar never drops back to 0 here; resetProgressAndTime() clears it
         // explicitly.
         if (i != 0) bottomProgressBar.setProgress(i);
     }
@@ -718,14 +721,14 @@ public class CustomJZVideoPlayer extends Jzvd {
     }
 
     @Override
-    public void w() {
-        super.w();
+    public void resetProgressAndTime() {
+        super.resetProgressAndTime();
         bottomProgressBar.setProgress(0);
         bottomProgressBar.setSecondaryProgress(0);
     }
 
     public void showPlayingControls() {
-        switch (n) {
+        switch (currentScreen) {
             case 0:
             case 1:
                 setAllControlsVisiblity(View.VISIBLE, View.INVISIBLE, View.VISIBLE,
@@ -743,7 +746,7 @@ public class CustomJZVideoPlayer extends Jzvd {
     }
 
     public void showBufferingControls() {
-        switch (n) {
+        switch (currentScreen) {
             case 0:
             case 1:
                 setAllControlsVisiblity(View.INVISIBLE, View.INVISIBLE, View.INVISIBLE,
@@ -761,7 +764,7 @@ public class CustomJZVideoPlayer extends Jzvd {
     }
 
     public void showPausedControls() {
-        switch (n) {
+        switch (currentScreen) {
             case 0:
             case 1:
                 setAllControlsVisiblity(View.VISIBLE, View.VISIBLE, View.VISIBLE,
@@ -779,7 +782,7 @@ public class CustomJZVideoPlayer extends Jzvd {
     }
 
     public void showProgressOnly() {
-        switch (n) {
+        switch (currentScreen) {
             case 0:
             case 1:
                 setAllControlsVisiblity(View.INVISIBLE, View.INVISIBLE, View.INVISIBLE,
@@ -796,7 +799,7 @@ public class CustomJZVideoPlayer extends Jzvd {
     }
 
     public void showStartedControls() {
-        switch (n) {
+        switch (currentScreen) {
             case 0:
             case 1:
                 setAllControlsVisiblity(View.VISIBLE, View.VISIBLE, View.VISIBLE,
@@ -815,7 +818,7 @@ public class CustomJZVideoPlayer extends Jzvd {
     }
 
     public void showProgressOnlyAlt() {
-        switch (n) {
+        switch (currentScreen) {
             case 0:
             case 1:
                 setAllControlsVisiblity(View.INVISIBLE, View.INVISIBLE, View.INVISIBLE,
@@ -832,7 +835,7 @@ public class CustomJZVideoPlayer extends Jzvd {
     }
 
     public void showErrorControls() {
-        switch (n) {
+        switch (currentScreen) {
             case 0:
             case 1:
                 setAllControlsVisiblity(View.VISIBLE, View.INVISIBLE, View.VISIBLE,
@@ -850,7 +853,7 @@ public class CustomJZVideoPlayer extends Jzvd {
     }
 
     public void showRetryControls() {
-        switch (n) {
+        switch (currentScreen) {
             case 0:
             case 1:
                 setAllControlsVisiblity(View.INVISIBLE, View.INVISIBLE, View.VISIBLE,
@@ -868,19 +871,19 @@ public class CustomJZVideoPlayer extends Jzvd {
     }
 
     public void showLockedControls() {
-        switch (n) {
+        switch (currentScreen) {
             case 0:
             case 1:
                 setAllControlsVisiblity(View.INVISIBLE, View.INVISIBLE, View.VISIBLE,
                         View.INVISIBLE, View.INVISIBLE, View.INVISIBLE,
                         View.VISIBLE, View.INVISIBLE);
                 updatePlayButton();
-                // Hidden after updatePlayButton, because that call makes p visible when m is 3 or
+                // Hidden after updatePlayButton, because that call makes the start button visible in state 3 or
                 // 6.
-                p.setVisibility(View.INVISIBLE);
+                startButton.setVisibility(View.INVISIBLE);
                 break;
             case 2:
-                // While locked in n == 2, each call flips the lock button: visible becomes
+                // While locked in currentScreen == 2, each call flips the lock button: visible becomes
                 // invisible and invisible becomes visible. Only the bottom progress bar stays
                 // shown.
                 if (lockButton.getVisibility() == View.VISIBLE) {
@@ -893,21 +896,21 @@ public class CustomJZVideoPlayer extends Jzvd {
                             View.INVISIBLE, View.VISIBLE);
                 }
                 updatePlayButton();
-                // Same reason as above: updatePlayButton may have just made p visible.
-                p.setVisibility(View.INVISIBLE);
+                // Same reason as above: updatePlayButton may have just made the start button visible.
+                startButton.setVisibility(View.INVISIBLE);
                 break;
         }
     }
 
     /**
-     * The arguments are positional, in this order: v, w, p, loading spinner, thumb, bottom
+     * The arguments are positional, in this order: top bar, bottom bar, start button, loading spinner, thumb, bottom
      * progress bar, retry layout, lock button.
      */
     public void setAllControlsVisiblity(int topCon, int bottomCon, int startBtn, int loadingPro,
                                         int thumbImg, int bottomPro, int retryLayout, int lock) {
-        v.setVisibility(topCon);
-        w.setVisibility(bottomCon);
-        p.setVisibility(startBtn);
+        topContainer.setVisibility(topCon);
+        bottomContainer.setVisibility(bottomCon);
+        startButton.setVisibility(startBtn);
         loadingProgressBar.setVisibility(loadingPro);
         thumbView.setVisibility(thumbImg);
         bottomProgressBar.setVisibility(bottomPro);
@@ -918,30 +921,30 @@ public class CustomJZVideoPlayer extends Jzvd {
     }
 
     /**
-     * The else branch changes only the icon, not p's visibility.
+     * The else branch changes only the icon, not the start button's visibility.
      */
     public void updatePlayButton() {
-        if (m == 3) {
-            p.setVisibility(View.VISIBLE);
-            p.setImageResource(AppResources.Drawable2.common_icon_video_pause);
+        if (currentState == 3) {
+            startButton.setVisibility(View.VISIBLE);
+            startButton.setImageResource(AppResources.Drawable2.common_icon_video_pause);
             replayText.setVisibility(View.INVISIBLE);
-        } else if (m == 7) {
-            p.setVisibility(View.INVISIBLE);
+        } else if (currentState == 7) {
+            startButton.setVisibility(View.INVISIBLE);
             replayText.setVisibility(View.INVISIBLE);
-        } else if (m == 6) {
-            p.setVisibility(View.VISIBLE);
-            p.setImageResource(AppResources.Drawable2.common_icon_video_restart);
+        } else if (currentState == 6) {
+            startButton.setVisibility(View.VISIBLE);
+            startButton.setImageResource(AppResources.Drawable2.common_icon_video_restart);
             replayText.setVisibility(View.VISIBLE);
         } else {
-            p.setImageResource(AppResources.Drawable2.common_icon_video_play);
+            startButton.setImageResource(AppResources.Drawable2.common_icon_video_play);
             replayText.setVisibility(View.INVISIBLE);
         }
     }
 
     //seek进度时调用  显示自定义的进度信息
     @Override
-    public void a(float scrollProgressChange, String currentPositionStr, long totalTimeDuration, String totalDurationStr, long seekTime) {
-        super.a(scrollProgressChange, currentPositionStr, totalTimeDuration, totalDurationStr, seekTime);
+    public void showProgressDialog(float scrollProgressChange, String currentPositionStr, long totalTimeDuration, String totalDurationStr, long seekTime) {
+        super.showProgressDialog(scrollProgressChange, currentPositionStr, totalTimeDuration, totalDurationStr, seekTime);
         // Created once and reused. The dialog's child views are looked up only on first creation,
         // so they are non-null from then on.
         if (progressDialog == null) {
@@ -971,22 +974,22 @@ public class CustomJZVideoPlayer extends Jzvd {
             progressText.setText("快退");
             durationImage.setBackgroundResource(AppResources.Drawable2.common_custom_jz_ges_backward);
         }
-        // Refreshes only the controls already showing; with w hidden it shows nothing.
+        // Refreshes only the controls already showing; with the bottom bar hidden it shows nothing.
         updateControlVisibility();
     }
 
     //滑动结束
     @Override
-    public void E() {
-        super.E();
+    public void dismissProgressDialog() {
+        super.dismissProgressDialog();
         if (progressDialog != null) {
             progressDialog.dismiss();
         }
     }
 
     @Override
-    public void a(float percent, int volume) {
-        super.a(percent, volume);
+    public void showVolumeDialog(float percent, int volume) {
+        super.showVolumeDialog(percent, volume);
         // The volume dialog is built lazily and reused in the same way.
         if (volumeDialog == null) {
             View localView = LayoutInflater.from(getContext()).inflate(AppResources.Layout.common_custom_jz_dialog_volume, null);
@@ -1017,16 +1020,16 @@ public class CustomJZVideoPlayer extends Jzvd {
 
     //滑动音量结束
     @Override
-    public void F() {
-        super.F();
+    public void dismissVolumeDialog() {
+        super.dismissVolumeDialog();
         if (volumeDialog != null) {
             volumeDialog.dismiss();
         }
     }
 
     @Override
-    public void b(int percent) {
-        super.b(percent);
+    public void showBrightnessDialog(int percent) {
+        super.showBrightnessDialog(percent);
         // The brightness dialog is built lazily and reused in the same way.
         if (brightnessDialog == null) {
             View brightnessView = LayoutInflater.from(getContext()).inflate(AppResources.Layout.common_custom_jz_dialog_brightness, null);
@@ -1049,8 +1052,8 @@ public class CustomJZVideoPlayer extends Jzvd {
     }
 
     @Override
-    public void G() {
-        super.G();
+    public void dismissBrightnessDialog() {
+        super.dismissBrightnessDialog();
         if (brightnessDialog != null) {
             brightnessDialog.dismiss();
         }
@@ -1108,26 +1111,26 @@ public class CustomJZVideoPlayer extends Jzvd {
     }
 
     @Override
-    public void m() {
-        super.m();
+    public void onAutoCompletion() {
+        super.onAutoCompletion();
         cancelHideControls();
     }
 
     public void hideControlsOnUiThread() {
         // HideTask runs on the Timer's background thread, so the view changes are posted to the UI
-        // thread. Nothing is hidden while m is 0, 6 or 7.
-        if (m != 0 && m != 7 && m != 6) {
+        // thread. Nothing is hidden in states 0, 6 or 7.
+        if (currentState != 0 && currentState != 7 && currentState != 6) {
             post(new Runnable() {
                 @Override
                 public void run() {
-                    w.setVisibility(View.INVISIBLE);
-                    v.setVisibility(View.INVISIBLE);
-                    p.setVisibility(View.INVISIBLE);
+                    bottomContainer.setVisibility(View.INVISIBLE);
+                    topContainer.setVisibility(View.INVISIBLE);
+                    startButton.setVisibility(View.INVISIBLE);
                     if (clarityPopup != null) {
                         clarityPopup.dismiss();
                     }
-                    // After hiding, the thin bottom bar is shown unless n is 3.
-                    if (n != 3) {
+                    // After hiding, the thin bottom bar is shown unless the screen is the tiny window (3).
+                    if (currentScreen != 3) {
                         bottomProgressBar.setVisibility(View.VISIBLE);
                     }
                     lockButton.setVisibility(View.INVISIBLE);
@@ -1137,8 +1140,8 @@ public class CustomJZVideoPlayer extends Jzvd {
     }
 
     @Override
-    public void n() {
-        super.n();
+    public void onCompletion() {
+        super.onCompletion();
         // Stopping also hides the no-Wi-Fi prompt, any pending hide and the clarity popup before
         // onPlayStop is reported.
         noWifiLayout.setVisibility(GONE);
@@ -1152,16 +1155,16 @@ public class CustomJZVideoPlayer extends Jzvd {
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onPrepared() {
+        super.onPrepared();
         if (Validator.isValid(statusListener)) {
             statusListener.onPlayStart();
         }
     }
 
     @Override
-    public void b(int handleVideoSize, int where) {
-        super.b(handleVideoSize, where);
+    public void onError(int handleVideoSize, int where) {
+        super.onError(handleVideoSize, where);
     }
 
 

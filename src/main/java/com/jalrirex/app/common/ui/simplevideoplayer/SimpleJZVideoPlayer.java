@@ -6,8 +6,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import cn.jzvd.JzvdStd;
-import cn.jzvd.c;
-import cn.jzvd.f;
+import cn.jzvd.JZMediaManager;
+import cn.jzvd.JZUtils;
 
 import com.jalrirex.news.AppResources;
 import com.evnoto.util.Validator;
@@ -32,8 +32,8 @@ public class SimpleJZVideoPlayer extends JzvdStd {
     }
 
     @Override
-    public void c(Context context) {
-        super.c(context);
+    public void init(Context context) {
+        super.init(context);
         setupViews();
     }
 
@@ -46,60 +46,60 @@ public class SimpleJZVideoPlayer extends JzvdStd {
     }
 
     @Override
-    public void a(int percent, long position, long duration) {
-        super.a(percent, position, duration);
+    public void onProgress(int percent, long position, long duration) {
+        super.onProgress(percent, position, duration);
         // Shows the remaining time, not the elapsed time: duration 60000 minus position 15000
         // gives 45000.
-        s.setText(f.a(duration - position));
+        currentTimeTextView.setText(JZUtils.stringForTime(duration - position));
     }
 
     @Override
-    public void D() {
+    public void showWifiDialog() {
         // 屏蔽父类实现
     }
 
 
     @Override
-    public void e() {
+    public void onPrepared() {
         // The parent runs first, so views and state are updated before the listener hears about
         // it.
-        super.e();
-        c.a().f.a(0F, 0F);
-        s.setVisibility(View.VISIBLE);
-        V.setVisibility(View.VISIBLE);
+        super.onPrepared();
+        JZMediaManager.instance().jzMediaInterface.setVolume(0F, 0F);
+        currentTimeTextView.setVisibility(View.VISIBLE);
+        bottomProgressBar.setVisibility(View.VISIBLE);
         if(Validator.isValid(statusListener)) statusListener.onControlsShown();
     }
 
     @Override
-    public void b(int liveScreen, int accessName) {
-        super.b(liveScreen, accessName);
+    public void onError(int liveScreen, int accessName) {
+        super.onError(liveScreen, accessName);
     }
 
     @Override
-    public void n() {
-        super.n();
-        s.setVisibility(View.GONE);
-        V.setVisibility(View.GONE);
-        ab.setVisibility(View.GONE);
+    public void onCompletion() {
+        super.onCompletion();
+        currentTimeTextView.setVisibility(View.GONE);
+        bottomProgressBar.setVisibility(View.GONE);
+        batteryLevel.setVisibility(View.GONE);
         if(Validator.isValid(statusListener)) statusListener.onControlsHidden();
     }
 
     @Override
-    public void c(int state) {
+    public void changeStartButtonSize(int state) {
         // 屏蔽父类实现
     }
 
     @Override
-    public void l() {
-        super.l();
+    public void onStateAutoComplete() {
+        super.onStateAutoComplete();
         // Here the listener gets a plain null check, while the other callbacks use
         // Validator.isValid.
         if(statusListener != null) statusListener.onPlayerPrepared();
     }
 
     @Override
-    public void k() {
-        super.k();
+    public void onStateError() {
+        super.onStateError();
         if(Validator.isValid(statusListener)) statusListener.onPlayerPaused();
     }
 

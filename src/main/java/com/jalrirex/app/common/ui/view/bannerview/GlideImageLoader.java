@@ -3,7 +3,7 @@ package com.jalrirex.app.common.ui.view.bannerview;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.Glide;
 import com.jalrirex.news.AppResources;
 import com.youth.banner.loader.ImageLoader;
 
@@ -18,7 +18,7 @@ public class GlideImageLoader extends ImageLoader {
         // Any exception from the load chain is printed and not rethrown, so a failing path never
         // throws out of displayImage.
         try {
-            i.b(context).a(path).a(AppResources.Drawable2.common_img_def_banner).b(AppResources.Drawable2.common_img_def_banner).a().c().a(imageView);
+            Glide.with(context).load(path).placeholder(AppResources.Drawable2.common_img_def_banner).error(AppResources.Drawable2.common_img_def_banner).centerCrop().crossFade().into(imageView);
         }catch (Exception ex){
             ex.printStackTrace();
         }

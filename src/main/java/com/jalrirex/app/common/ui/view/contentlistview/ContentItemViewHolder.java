@@ -116,7 +116,7 @@ public class ContentItemViewHolder extends RecyclerView.ViewHolder{
                 // Pausing switches the row back to its thumbnail. This only works while the bound
                 // content is not marked to play.
                 resetToThumbnail();
-                Jzvd.a();
+                Jzvd.releaseAllVideos();
                 if(Validator.isValid(listener)){
                     // Both states are always passed as -1, so receivers must not read them as real
                     // player states.
@@ -170,12 +170,12 @@ public class ContentItemViewHolder extends RecyclerView.ViewHolder{
             beginBtn.setVisibility(View.VISIBLE);
             if(Validator.isValid(item.getThumb())){
                 shadowView.setVisibility(View.VISIBLE);
-                ImageLoader2.getInstance().loadImage(context, player.thumbView, item.getThumb(), AppResources.Drawable2.common_img_def_conlist);
+                ImageLoader2.getInstance().loadImage(context, player.thumbImageView, item.getThumb(), AppResources.Drawable2.common_img_def_conlist);
             }else{
                 shadowView.setVisibility(View.GONE);
-                player.thumbView.setImageResource(AppResources.Drawable2.common_img_def_conlist);
+                player.thumbImageView.setImageResource(AppResources.Drawable2.common_img_def_conlist);
             }
-            player.position = position;
+            player.positionInList = position;
         }else {
             beginBtn.setVisibility(View.GONE);
             shadowView.setVisibility(View.GONE);

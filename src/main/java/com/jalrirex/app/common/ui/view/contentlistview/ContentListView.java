@@ -185,7 +185,7 @@ public class ContentListView extends BaseFrameLayout {
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         // Scroll events pass through only when scrollListener is set at the time of the event.
-        recyclerView.a(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -203,10 +203,10 @@ public class ContentListView extends BaseFrameLayout {
             }
         });
 
-        recyclerView.a(new RecyclerView.OnChildAttachStateChangeListener() {
+        recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             // 当有新的子视图被recyclerview attach进来
             @Override
-            public void a(View view) {
+            public void onChildViewAttachedToWindow(View view) {
                 // Attach and detach are forwarded unchanged to attachStateListener.
                 if(Validator.isValid(attachStateListener)) {
                     attachStateListener.onChildAttached(view);
@@ -215,7 +215,7 @@ public class ContentListView extends BaseFrameLayout {
 
             // 当有子视图被recyclerview detach出去
             @Override
-            public void b(View view) {
+            public void onChildViewDetachedFromWindow(View view) {
                 if(Validator.isValid(attachStateListener)) {
                     attachStateListener.onChildDetached(view);
                 }
@@ -258,7 +258,7 @@ public class ContentListView extends BaseFrameLayout {
         //关注按钮事件监听
         contentAdapter.setItemListener(new ContentListAdapter.ItemClickListener() {
             @Override
-            public void onItemClick(FollowViewHolder holder, ContentStruct model) {
+            public void onItemClick(FollowItemHolder holder, ContentStruct model) {
                 if(Validator.isValid(followBtnClickListener)){
                     followBtnClickListener.onFollowClick(holder,model);
                 }
@@ -270,28 +270,28 @@ public class ContentListView extends BaseFrameLayout {
             // Video state callbacks are forwarded as is; nothing happens without a
             // videoStatusListener.
             @Override
-            public void onHolderStarted(RecyclerView.ViewHolder children) {
+            public void onViewAttached(RecyclerView.ViewHolder children) {
                 if(Validator.isValid(videoStatusListener)) {
                     videoStatusListener.onHolderStarted(children);
                 }
             }
 
             @Override
-            public void onHolderStopped(RecyclerView.ViewHolder children) {
+            public void onViewDetached(RecyclerView.ViewHolder children) {
                 if(Validator.isValid(videoStatusListener)) {
                     videoStatusListener.onHolderStopped(children);
                 }
             }
 
             @Override
-            public void onHolderStatusChanged(RecyclerView.ViewHolder children, int old, int newState) {
+            public void onViewScrolled(RecyclerView.ViewHolder children, int old, int newState) {
                 if(Validator.isValid(videoStatusListener)) {
                     videoStatusListener.onHolderStatusChanged(children, old, newState);
                 }
             }
 
             @Override
-            public void onAllStopped() {
+            public void onScrollIdle() {
                 if(Validator.isValid(videoStatusListener)) {
                     videoStatusListener.onAllStopped();
                 }
@@ -537,7 +537,7 @@ public class ContentListView extends BaseFrameLayout {
     public static interface FollowBtnClickListener {
 
         // 关注
-        public void onFollowClick(FollowViewHolder holder, ContentStruct model);
+        public void onFollowClick(FollowItemHolder holder, ContentStruct model);
     }
 
     /**

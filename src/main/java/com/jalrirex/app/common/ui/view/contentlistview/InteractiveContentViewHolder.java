@@ -102,11 +102,11 @@ public class InteractiveContentViewHolder extends RecyclerView.ViewHolder {
         bubbleView = (BubbleView) itemView.findViewById(AppResources.Id.bubble_view);
         player = (CustomJZVideoPlayer) itemView.findViewById(AppResources.Id.common_custom_jz_video_player);
         player.setClickable(false);
-        player.setOnStatusChangeListener(new CustomJZVideoPlayer.OnStatusChangeListener() {
+        player.setOnStatusChangeListener(new CustomJZVideoPlayer.StatusListener() {
             @Override
-            public void onPlayerPrepared() {
+            public void onPlayComplete() {
                 try {
-                    // Same as the plain row: preparing resets the stored record for this
+                    // Same as the plain row: a finished video resets the stored record for this
                     // catid/conid to 0, inserting if absent. That record is the resume position
                     // setupVideo reads. Failures, including unbound content, are only printed.
                     if(ChannelRecordDao.getInstance(context).hasRecord("catID=? and conID=?", new String[]{content.getCatid(), content.getId()})){
@@ -126,15 +126,15 @@ public class InteractiveContentViewHolder extends RecyclerView.ViewHolder {
             }
 
             @Override
-            public void onControlsHidden() {
+            public void onPlayStop() {
                 if(Validator.isValid(playerListener)){
                     playerListener.onExit(InteractiveContentViewHolder.this);
                 }
             }
 
             @Override
-            public void onPlayerPaused() {
-                // Unlike the plain row, pausing only reports the change and leaves the views as
+            public void onPlayError() {
+                // Unlike the plain row, an error only reports the change and leaves the views as
                 // they are. Both states are always -1.
                 if(Validator.isValid(playerListener)){
                     playerListener.onStateChange(InteractiveContentViewHolder.this, -1, -1);
@@ -142,7 +142,7 @@ public class InteractiveContentViewHolder extends RecyclerView.ViewHolder {
             }
 
             @Override
-            public void onControlsShown() {
+            public void onPlayStart() {
                 if(Validator.isValid(playerListener)){
                     playerListener.onComplete();
                 }
@@ -313,7 +313,7 @@ public class InteractiveContentViewHolder extends RecyclerView.ViewHolder {
         VideoInforBean bean = new VideoInforBean();
         bean.setCatId(item.getCatid());
         bean.setConnId(item.getId());
-        // The start position is the record stored for this catid/conid. onPlayerPrepared resets it
+        // The start position is the record stored for this catid/conid. onPlayComplete resets it
         // to 0.
         bean.setCurrentPostion(ChannelRecordDao.getInstance(context).getRecord("catID=? and conID=?", new String[]{item.getCatid(), item.getId()}));
         bean.setDefinitionType(2);
@@ -334,7 +334,7 @@ public class InteractiveContentViewHolder extends RecyclerView.ViewHolder {
         }
         // The position is set on every bind, so the player always carries the current adapter
         // position.
-        player.position = position;
+        player.positionInList = position;
     }
 
     private ContentActionListener interactionListener;

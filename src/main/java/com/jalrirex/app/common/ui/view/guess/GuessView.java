@@ -204,10 +204,10 @@ public class GuessView extends BaseFrameLayout implements View.OnClickListener {
      */
     private void requestData() {
         // Errors are ignored, so a failed refresh keeps the tags already shown.
-        DataRequest.getInstance().getHomePageGather(new ResponseCallback() {
+        DataRequest.getInstance().getHomePageGather(new ResponseCallback<SingleResult<HomePageGather>>() {
             @Override
-            public void onResponse(Object o) {
-                handleResult((SingleResult) o);
+            public void onResponse(SingleResult<HomePageGather> o) {
+                handleResult(o);
             }
 
             public void handleResult(SingleResult<HomePageGather> result) {

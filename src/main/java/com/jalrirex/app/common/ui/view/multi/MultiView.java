@@ -167,7 +167,7 @@ public class MultiView extends BaseFrameLayout {
                 case "1":
                     // start_time is in seconds. The long operand makes the millisecond product use
                     // long arithmetic.
-                    showText = "直播预告" + " | " + com.evnoto.util.DateUtil.format(item.getStart_time() * (long) 1000, "yyyy-MM-dd HH:mm");
+                    showText = "直播预告" + " | " + com.evnoto.util.DateUtil.formatDate(item.getStart_time() * (long) 1000, "yyyy-MM-dd HH:mm");
                     break;
                 case "2":
                     showText = "正在直播...";

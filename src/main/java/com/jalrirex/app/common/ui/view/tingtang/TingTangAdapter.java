@@ -101,8 +101,8 @@ public class TingTangAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     @Override
-    public void a(RecyclerView recyclerView) {
-        super.a(recyclerView);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
         // Only a grid manager gets the span lookup. Other managers keep their default sizing.
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager instanceof GridLayoutManager) {
@@ -120,7 +120,7 @@ public class TingTangAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         case 65282:
                             return 3;
                         default:
-                            return gridManager.b();
+                            return gridManager.getSpanCount();
                     }
                 }
             });

@@ -107,8 +107,8 @@ public class TingTangListView extends BaseFrameLayout implements BaseLoadingView
     private void initList() {
         // Three spans per row. TingTangAdapter makes some rows full width through its span lookup.
         mLayoutManager = new GridLayoutManager(context, 3, LinearLayoutManager.VERTICAL, false);
-        mLayoutManager.c(true);
-        mLayoutManager.d(true);
+        mLayoutManager.setSmoothScrollbarEnabled(true);
+        mLayoutManager.setAutoMeasureEnabled(true);
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setNestedScrollingEnabled(false);
@@ -180,10 +180,10 @@ public class TingTangListView extends BaseFrameLayout implements BaseLoadingView
             loadTopics(mRecommendId);
             return;
         }
-        DataRequest.getInstance().getConListByPage(id,1, new ResponseCallback() {
+        DataRequest.getInstance().getConListByPage(id,1, new ResponseCallback<SingleResult<ConListData>>() {
             @Override
-            public void onResponse(Object o) {
-                handleResult((SingleResult) o);
+            public void onResponse(SingleResult<ConListData> o) {
+                handleResult(o);
             }
 
             public void handleResult(SingleResult<ConListData> response) {
@@ -224,10 +224,10 @@ public class TingTangListView extends BaseFrameLayout implements BaseLoadingView
             return;
         }
 
-        DataRequest.getInstance().getConListByPageSize(id,1,6, new ResponseCallback() {
+        DataRequest.getInstance().getConListByPageSize(id,1,6, new ResponseCallback<SingleResult<ConListData>>() {
             @Override
-            public void onResponse(Object o) {
-                handleResult((SingleResult) o);
+            public void onResponse(SingleResult<ConListData> o) {
+                handleResult(o);
             }
 
             public void handleResult(SingleResult<ConListData> response) {
@@ -276,10 +276,10 @@ public class TingTangListView extends BaseFrameLayout implements BaseLoadingView
         DataRequest.getInstance().getRecentList(catId,mDataCallback);
     }
 
-    ResponseCallback<SingleResult<ConListData>> mDataCallback = new ResponseCallback() {
+    ResponseCallback<SingleResult<ConListData>> mDataCallback = new ResponseCallback<SingleResult<ConListData>>() {
         @Override
-        public void onResponse(Object o) {
-            handleResult((SingleResult) o);
+        public void onResponse(SingleResult<ConListData> o) {
+            handleResult(o);
         }
 
         public void handleResult(SingleResult<ConListData> result) {
@@ -361,7 +361,7 @@ public class TingTangListView extends BaseFrameLayout implements BaseLoadingView
     }
 
     private void refreshAdapter(){
-        mAdapter.e();
+        mAdapter.notifyDataSetChanged();
     }
 
     @Override
