@@ -29,7 +29,7 @@ public class AppSocket{
 		while(tryCount>=0) {
        	 if (MQueue.queue.size() > 0) {
 				MinaClient.disconnect();
-				LogUtils.e("" + new String(MQueue.queue.remove()));
+				LogUtils.e("" + new String(MQueue.queue.peek()));
            	 	return parseRevBytes(MQueue.queue.remove(),code);
        	 }else{
        		 Thread.sleep(1000L);
@@ -82,7 +82,7 @@ public class AppSocket{
 	 * Frame layout: total length, JSON length, JSON text bytes, payload, then bytes 4 to 7 of the
 	 * encoded Adler-32 value. The checksum covers everything except the total length and itself.
 	 */
-	private byte[] renderWriteByte(String jsonStr, byte[] jsonBytes) {
+	public byte[] renderWriteByte(String jsonStr, byte[] jsonBytes) {
 
 		byte[] jsonByteLen = ProtoUtil.int2byte(jsonStr.length());
 		byte[] jsonStrBytes = jsonStr.getBytes();

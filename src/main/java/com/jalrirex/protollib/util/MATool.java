@@ -5,6 +5,7 @@ import android.content.Context;
 import com.jalrirex.protollib.model.ActionEventBean;
 import com.jalrirex.protollib.model.AdClickEventBean;
 import com.jalrirex.protollib.model.BtnClickEventBean;
+import com.jalrirex.protollib.model.ShareEventBean;
 import com.jalrirex.protollib.model.ViewEventBean;
 
 import java.io.InputStream;
@@ -167,7 +168,7 @@ public class MATool {
 	/**
 	 * Queues a share event under the channel. The bean is the share event bean the caller built.
 	 */
-	public void sendShare(Context context, String channel, Serializable bean, int count) {
+	public void sendShare(Context context, String channel, ShareEventBean bean, int count) {
 		readSettings(context);
 		if (ObjTool.isNotNull(bean)) {
 			add(new Event(TYPE_SHARE, channel, bean, count));

@@ -30,6 +30,7 @@ public class StartProgram {
         long seconds = Long.parseLong(System.getProperty("start.seconds", "8"));
         ContentServer server = ContentServer.start();
         System.out.println("== content server stand-in at " + server.baseUrl());
+        standin.socket.EventSocketServer.start();
         Host.registerRoutes();
         Host.playAnyMedia();
         Class<?> cls = Class.forName(component);

@@ -1,0 +1,47 @@
+package com.jalrirex.protollib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.norridex.jinniu.rmt.ytj.Host;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ly.count.android.sdk.Countly;
+import ly.count.android.sdk.o;
+import standin.socket.EventSocketServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProtollibTest {
+
+    /** AppSocket sends the framed events over MINA and hands back the reply's payload. */
+    @Test
+    public void eventSocketReportsQueuedEvents() throws Exception {
+        EventSocketServer server = EventSocketServer.start();
+        ProtollibExampleActivity activity = Robolectric.buildActivity(ProtollibExampleActivity.class).setup().get();
+        Host.run(2500);
+
+        assertEquals("服务器回复: {\"received\":2,\"total\":2}", activity.reply.getText().toString());
+        assertEquals("btn_click", server.events.get(0).getString("type"));
+        assertEquals("播放", server.events.get(0).getJSONObject("bean").getString("label"));
+        assertEquals(2, server.events.get(0).getIntValue("count"));
+        assertTrue(server.badFrames.isEmpty());
+    }
+
+    /** RecordEvent hands each event to Countly under its key, without the empty fields. */
+    @Test
+    public void recordEventSendsEventsAndUserData() {
+        Countly.a().events.clear();
+        ProtollibExampleActivity activity = Robolectric.buildActivity(ProtollibExampleActivity.class).setup().get();
+
+        assertEquals("[OMT]_media_view", Countly.a().events.get(0).key);
+        assertEquals("{duration=35, type=vod, title=金牛新闻, content_id=101}", Countly.a().events.get(0).segmentation.toString());
+        assertEquals("[OMT]_share", Countly.a().events.get(1).key);
+        assertEquals(1, Countly.a().events.get(1).count);
+        assertEquals("小金", o.saved.get("nickname"));
+        assertTrue(activity.device.getText().toString().contains("网络 true"));
+    }
+}
