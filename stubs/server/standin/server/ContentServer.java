@@ -75,6 +75,7 @@ public class ContentServer {
         http.createContext("/", this::handle);
         routes.add(new HomeRoutes());
         routes.add(new ContentRoutes());
+        routes.add(new AdRoutes());
     }
 
     /** Starts the server on the default port once per JVM, with the seed data; later calls reset the data. */

@@ -39,6 +39,7 @@ public class HttpClient
 
     public static String httpGet(Map<String, Object> params, String urlPath, Context context, boolean needSign)
     {
+        ServerUrls.load(context);
 
         StringBuffer param = new StringBuffer();
         for (Map.Entry<String, Object> enty : params.entrySet())

@@ -91,7 +91,7 @@ public class HLSDownloader extends VideoDownloader {
 						char chars[] = line.split("BANDWIDTH=")[1].toCharArray();
 						for (char c : chars) {
 							if (Character.isDigit(c)) {
-								bandwidth = bandwidth * 10 + c;
+								bandwidth = bandwidth * 10 + (c - '0');
 							} else {
 								break;
 							}
@@ -173,9 +173,9 @@ public class HLSDownloader extends VideoDownloader {
 						notifyProgress(102, (int) (1000L * speedCounter / time));
 					}
 					if (expectedSegLength > 0) {
-						segmentProgress *= total / expectedSegLength;
+						segmentProgress = cache.getSegmentProgress() * total / expectedSegLength;
 					}
-					notifyProgress(101, (int) ((segmentProgress + cache.getDownloadedProgress()) * 100.0));
+					notifyProgress(101, (int) ((segmentProgress + cache.getTotalProgress()) * 100.0));
 					rate_count = 0;
 				} else {
 					rate_count++;

@@ -104,7 +104,7 @@ public class HTTPDownloader extends VideoDownloader {
 						this.reportInfo(102, (int)(byte_count*1000.0 / duration ));
 					}						
 					if(contentLength > 0) {
-						this.reportInfo(101, (int) (100 * downloaded / contentLength));
+						this.reportInfo(101, (int) (100 * downloaded / (position + contentLength)));
 					}					
 					count = 0;
 				}				
