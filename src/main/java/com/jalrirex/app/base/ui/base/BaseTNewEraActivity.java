@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.Glide;
 import com.jalrirex.news.AppResources;
 import com.jalrirex.app.base.common.OnBackListener;
 import com.jalrirex.app.base.common.event.BaseEventInterface;
@@ -107,12 +107,12 @@ public abstract class BaseTNewEraActivity<E extends ViewDataBinding> extends App
 
                 @Override
                 public void onRightClick() {
-                    onTitleMiddleClick();
+                    onTitleRightClick();
                 }
 
                 @Override
                 public void onTitleClick() {
-                    onTitleRightClick();
+                    onTitleMiddleClick();
                     scrollToTop();
                 }
             });
@@ -144,9 +144,9 @@ public abstract class BaseTNewEraActivity<E extends ViewDataBinding> extends App
             }
             loadingView.setVisibility(View.GONE);
 
-            loadingView.setOnClickReloadListener(new BaseLoadingView.OnClickReloadListener() {
+            loadingView.setOnClickReloadListener(new BaseLoadingView.ReloadListener() {
                 @Override
-                public void onClickReload() {
+                public void onReload() {
                     onReloadClick();
                 }
             });
@@ -291,7 +291,7 @@ public abstract class BaseTNewEraActivity<E extends ViewDataBinding> extends App
         }
         // Any exception here is printed and swallowed so onDestroy still completes.
         try{
-            i.b(this.getApplicationContext()).b();
+            Glide.get(this.getApplicationContext()).clearMemory();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -98,12 +98,12 @@ public abstract class BaseTNewEraFragment<E extends ViewDataBinding> extends Fra
 
                 @Override
                 public void onRightClick() {
-                    onTitleMiddleClick();
+                    onTitleRightClick();
                 }
 
                 @Override
                 public void onTitleClick() {
-                    onTitleRightClick();
+                    onTitleMiddleClick();
                     scrollToTop();
                 }
             });
@@ -133,9 +133,9 @@ public abstract class BaseTNewEraFragment<E extends ViewDataBinding> extends Fra
             }
             loadingView.setVisibility(View.GONE);
 
-            loadingView.setOnClickReloadListener(new BaseLoadingView.OnClickReloadListener() {
+            loadingView.setOnClickReloadListener(new BaseLoadingView.ReloadListener() {
                 @Override
-                public void onClickReload() {
+                public void onReload() {
                     onReloadClick();
                 }
             });
@@ -164,7 +164,7 @@ public abstract class BaseTNewEraFragment<E extends ViewDataBinding> extends Fra
     }
 
     /**数据重新加载
-     * {@link BaseLoadingView.OnClickReloadListener#onClickReload()}
+     * {@link BaseLoadingView.ReloadListener#onReload()}
      */
     public void reloadData(){
 
