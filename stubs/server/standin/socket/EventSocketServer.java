@@ -105,8 +105,6 @@ public class EventSocketServer {
             }
             reply.put("received", list.size());
             reply.put("total", events.size());
-        } else if ("HEART_BEAT".equals(code)) {
-            reply.put("time", System.currentTimeMillis());
         } else {
             reply.put("error", "unknown code " + code);
         }

@@ -35,13 +35,21 @@ public class ProtollibTest {
     @Test
     public void recordEventSendsEventsAndUserData() {
         Countly.a().events.clear();
-        ProtollibExampleActivity activity = Robolectric.buildActivity(ProtollibExampleActivity.class).setup().get();
+        Robolectric.buildActivity(ProtollibExampleActivity.class).setup().get();
 
         assertEquals("[OMT]_media_view", Countly.a().events.get(0).key);
         assertEquals("{duration=35, type=vod, title=金牛新闻, content_id=101}", Countly.a().events.get(0).segmentation.toString());
         assertEquals("[OMT]_share", Countly.a().events.get(1).key);
         assertEquals(1, Countly.a().events.get(1).count);
         assertEquals("小金", o.saved.get("nickname"));
-        assertTrue(activity.device.getText().toString().contains("网络 true"));
+    }
+
+    /** PhoneTool reads the device's model, versions, id, screen and network. */
+    @Test
+    public void phoneToolReadsDeviceFacts() {
+        ProtollibExampleActivity activity = Robolectric.buildActivity(ProtollibExampleActivity.class).setup().get();
+
+        String device = activity.device.getText().toString();
+        assertTrue(device, device.matches("设备: robolectric Android 15 版本 1.0 (mac|imei|sn|id)_\\S+ \\d+x\\d+ 网络 true WiFi false"));
     }
 }

@@ -6,7 +6,5 @@ package com.jalrirex.protollib.net;
  */
 public enum MessageEnum {
 	/** A list of analytics events; the reply tells how many the server took. */
-	EVENT_REPORT,
-	/** A keep-alive; the reply carries the server's time. */
-	HEART_BEAT
+	EVENT_REPORT
 }
