@@ -28,6 +28,7 @@ public class ProtollibExampleActivity extends Activity {
     public TextView device;
     public TextView recorded;
     public TextView reply;
+    public Thread sender;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,7 +71,7 @@ public class ProtollibExampleActivity extends Activity {
         MATool.getInstance().sendBtnClick(this, "首页", click, 2);
         MATool.getInstance().sendShare(this, "微信", share, 1);
         final String events = JSON.toJSONString(MATool.getInstance().pollEvents());
-        new Thread(new Runnable() {
+        sender = new Thread(new Runnable() {
             @Override
             public void run() {
                 String text;
@@ -89,6 +90,7 @@ public class ProtollibExampleActivity extends Activity {
                     }
                 });
             }
-        }).start();
+        });
+        sender.start();
     }
 }

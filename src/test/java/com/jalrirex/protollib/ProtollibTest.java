@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.norridex.jinniu.rmt.ytj.Host;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,11 +18,19 @@ import standin.socket.EventSocketServer;
 @RunWith(RobolectricTestRunner.class)
 public class ProtollibTest {
 
+    private ProtollibExampleActivity activity;
+
+    /** One event socket at a time: each example's report has ended before the next test. */
+    @After
+    public void waitForReport() throws InterruptedException {
+        activity.sender.join(6000);
+    }
+
     /** AppSocket sends the framed events over MINA and hands back the reply's payload. */
     @Test
     public void eventSocketReportsQueuedEvents() throws Exception {
         EventSocketServer server = EventSocketServer.start();
-        ProtollibExampleActivity activity = Robolectric.buildActivity(ProtollibExampleActivity.class).setup().get();
+        activity = Robolectric.buildActivity(ProtollibExampleActivity.class).setup().get();
         Host.run(2500);
 
         assertEquals("服务器回复: {\"received\":2,\"total\":2}", activity.reply.getText().toString());
@@ -35,7 +44,7 @@ public class ProtollibTest {
     @Test
     public void recordEventSendsEventsAndUserData() {
         Countly.a().events.clear();
-        Robolectric.buildActivity(ProtollibExampleActivity.class).setup().get();
+        activity = Robolectric.buildActivity(ProtollibExampleActivity.class).setup().get();
 
         assertEquals("[OMT]_media_view", Countly.a().events.get(0).key);
         assertEquals("{duration=35, type=vod, title=金牛新闻, content_id=101}", Countly.a().events.get(0).segmentation.toString());
@@ -47,7 +56,7 @@ public class ProtollibTest {
     /** PhoneTool reads the device's model, versions, id, screen and network. */
     @Test
     public void phoneToolReadsDeviceFacts() {
-        ProtollibExampleActivity activity = Robolectric.buildActivity(ProtollibExampleActivity.class).setup().get();
+        activity = Robolectric.buildActivity(ProtollibExampleActivity.class).setup().get();
 
         String device = activity.device.getText().toString();
         assertTrue(device, device.matches("设备: robolectric Android 15 版本 1.0 (mac|imei|sn|id)_\\S+ \\d+x\\d+ 网络 true WiFi false"));
