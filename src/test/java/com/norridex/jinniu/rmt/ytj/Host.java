@@ -78,11 +78,15 @@ public final class Host {
 
     /** Runs the main looper for about the given time, letting background threads post back. */
     public static void run(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
+        long start = System.currentTimeMillis();
+        long advanced = 0;
         do {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        } while (System.currentTimeMillis() < end);
+            // the looper's clock follows the real time that has passed, however slow the machine
+            long now = System.currentTimeMillis() - start;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(now - advanced, 1)));
+            advanced = Math.max(now, advanced + 1);
+        } while (advanced < millis);
     }
 
     private static final Map<WebView, Object> finishedPages = new WeakHashMap<>();
