@@ -6,8 +6,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.SurfaceTexture;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -63,10 +65,35 @@ public final class Host {
 
     /**
      * Robolectric's media player plays only sources it is told about; here every source plays as
-     * a ten-second stream, as a device's decoder would play the stand-in's files.
+     * a ten-second stream that reports its first video frame as it starts, as a device's decoder
+     * would play the stand-in's files.
      */
     public static void playAnyMedia() {
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(10000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> {
+            ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(10000, 0);
+            info.scheduleInfoAtOffset(1, android.media.MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
+            return info;
+        });
+    }
+
+    /**
+     * Robolectric draws no hardware layers, so a TextureView never gets its surface; here each
+     * attached TextureView under the view that has a listener and no surface yet is given one and
+     * its listener told, as a device does when it first draws the view.
+     */
+    public static void showTextures(View view) {
+        if (view instanceof TextureView) {
+            TextureView texture = (TextureView) view;
+            if (texture.isAttachedToWindow() && texture.getSurfaceTexture() == null && texture.getSurfaceTextureListener() != null) {
+                SurfaceTexture surface = new SurfaceTexture(0);
+                texture.setSurfaceTexture(surface);
+                texture.getSurfaceTextureListener().onSurfaceTextureAvailable(surface, texture.getWidth(), texture.getHeight());
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                showTextures(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     /** The sticky broadcast Android sends when a network is connected. */

@@ -149,7 +149,7 @@ public class TingTangListView extends BaseFrameLayout implements BaseLoadingView
         }
     }
 
-    private void setData(JumpModel jumpModel) {
+    public void setData(JumpModel jumpModel) {
         if(!Validator.isValid(jumpModel) || !Validator.isValid(jumpModel.getSwitch_value())) {
             mLoadingView.showLoadFailed();
             return;
@@ -170,6 +170,7 @@ public class TingTangListView extends BaseFrameLayout implements BaseLoadingView
             mSecondCatId = channelIds[1];
         }
         mLoadingView.show();
+        mRefreshLayout.f();
     }
 
     /**
