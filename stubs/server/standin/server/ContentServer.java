@@ -75,6 +75,9 @@ public class ContentServer {
         http.createContext("/", this::handle);
         routes.add(new HomeRoutes());
         routes.add(new ContentRoutes());
+        routes.add(new AdRoutes());
+        routes.add(new CommonApiRoutes());
+        routes.add(new PointsRoutes());
     }
 
     /** Starts the server on the default port once per JVM, with the seed data; later calls reset the data. */

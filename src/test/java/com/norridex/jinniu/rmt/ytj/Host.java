@@ -10,6 +10,7 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
@@ -21,9 +22,11 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * What Android does for the app and Robolectric does not: route discovery, the connectivity
@@ -43,6 +46,19 @@ public final class Host {
         for (Class<? extends IRouteGroup> group : groups.values()) {
             ARouter.getInstance().addRouteGroup(group.getDeclaredConstructor().newInstance());
         }
+        // ARouter's own services (group "arouter": the interceptor service every navigation goes
+        // through) are found the same way; ARouter.init, which ran before, could not make them.
+        ARouter.getInstance().addRouteGroup((IRouteGroup) Class.forName("com.alibaba.android.arouter.routes.ARouter$$Group$$arouter")
+                .getDeclaredConstructor().newInstance());
+        Class<?> inner = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        java.lang.reflect.Method afterInit = inner.getDeclaredMethod("afterInit");
+        afterInit.setAccessible(true);
+        afterInit.invoke(null);
+        // ARouter is initialised once per JVM, while each test has a new application: navigation
+        // starts activities from the current one.
+        java.lang.reflect.Field context = inner.getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     /**
@@ -62,11 +78,41 @@ public final class Host {
 
     /** Runs the main looper for about the given time, letting background threads post back. */
     public static void run(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
+        long start = System.currentTimeMillis();
+        long advanced = 0;
         do {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        } while (System.currentTimeMillis() < end);
+            // the looper's clock follows the real time that has passed, however slow the machine
+            long now = System.currentTimeMillis() - start;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(now - advanced, 1)));
+            advanced = Math.max(now, advanced + 1);
+        } while (advanced < millis);
+    }
+
+    private static final Map<WebView, Object> finishedPages = new WeakHashMap<>();
+
+    /**
+     * Robolectric's WebView loads nothing; here each WebView under the view whose last page (a URL
+     * other than a "javascript:" one, or HTML data) has not been reported yet tells its client that
+     * the page started and finished, as a device's WebView does when a page has loaded.
+     */
+    public static void finishPageLoads(View view) {
+        if (view instanceof WebView) {
+            WebView web = (WebView) view;
+            ShadowWebView shadow = shadowOf(web);
+            String url = shadow.getLastLoadedUrl();
+            Object page = url != null && !url.startsWith("javascript:") ? url : shadow.getLastLoadDataWithBaseURL();
+            if (page != null && finishedPages.get(web) != page && shadow.getWebViewClient() != null) {
+                finishedPages.put(web, page);
+                String name = page == url ? url : "about:blank";
+                shadow.getWebViewClient().onPageStarted(web, name, null);
+                shadow.getWebViewClient().onPageFinished(web, name);
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                finishPageLoads(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     /** Each visible view: class, id name and text, indented by depth. */
@@ -93,6 +139,12 @@ public final class Host {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view instanceof WebView) {
+            ShadowWebView web = shadowOf((WebView) view);
+            String url = web.getLastLoadedUrl();
+            out.append(url != null && !url.startsWith("javascript:") ? " url " + url
+                    : web.getLastLoadDataWithBaseURL() != null ? " html " + web.getLastLoadDataWithBaseURL().data.replaceAll(".*<body>|</body>.*", "") : "");
         }
         out.append('\n');
         if (view instanceof ViewGroup) {
