@@ -41,6 +41,8 @@ public class ContentServer {
         public String path;
         public final Map<String, String> params = new LinkedHashMap<>();
         public String body = "";
+        /** The body as it came, for uploads. */
+        public byte[] raw = new byte[0];
         public final Map<String, String> headers = new LinkedHashMap<>();
 
         /** A parameter from the query, a form body or a JSON body. */
@@ -56,7 +58,7 @@ public class ContentServer {
         }
     }
 
-    /** Answers the paths it knows: returns a JSON answer, or null for a path it does not know. */
+    /** Answers the paths it knows: returns a JSON answer (or the bytes of a file), or null for a path it does not know. */
     public interface Route {
         Object answer(ContentServer server, Request request) throws Exception;
     }
@@ -78,6 +80,7 @@ public class ContentServer {
         routes.add(new AdRoutes());
         routes.add(new CommonApiRoutes());
         routes.add(new PointsRoutes());
+        routes.add(new CommentRoutes());
     }
 
     /** Starts the server on the default port once per JVM, with the seed data; later calls reset the data. */
@@ -152,7 +155,8 @@ public class ContentServer {
         request.path = exchange.getRequestURI().getPath();
         parseQuery(exchange.getRequestURI().getRawQuery(), request.params);
         exchange.getRequestHeaders().forEach((k, v) -> request.headers.put(k.toLowerCase(), v.get(0)));
-        request.body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+        request.raw = readAll(exchange.getRequestBody());
+        request.body = new String(request.raw, StandardCharsets.UTF_8);
         String type = request.headers.getOrDefault("content-type", "");
         if (type.startsWith("application/x-www-form-urlencoded")) {
             parseQuery(request.body, request.params);
@@ -172,7 +176,9 @@ public class ContentServer {
                     }
                 }
             }
-            if (answer == null) {
+            if (answer instanceof byte[]) {
+                send(exchange, 200, "application/octet-stream", (byte[]) answer);
+            } else if (answer == null) {
                 send(exchange, 404, "application/json", JSON.toJSONString(fail(404, "no such path")).getBytes(StandardCharsets.UTF_8));
             } else {
                 send(exchange, 200, "application/json; charset=utf-8",

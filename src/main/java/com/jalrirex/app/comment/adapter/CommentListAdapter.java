@@ -26,7 +26,7 @@ import com.jalrirex.app.comment.model.CommentMoreBean;
 import com.jalrirex.app.comment.model.CommentTypeBean;
 import com.jalrirex.app.comment.model.SubComments;
 import com.jalrirex.app.comment.model.VideoCommentListStruct;
-import com.jalrirex.app.comment.model.ZanStruct;
+import com.jalrirex.app.common.model.ThumbsUp;
 import com.jalrirex.app.comment.request.CommentRequest;
 import com.jalrirex.app.comment.ui.popup.CommentInputPopup;
 import com.jalrirex.app.comment.ui.view.FloorView;
@@ -337,7 +337,7 @@ public class CommentListAdapter extends BaseAdapter {
 
             // A new popup is built for each tap, aimed at the tapped comment's id.
             replyDialog = new CommentInputPopup(activity, videoId, videoTitle, channelId, commentId, replyTarget, "0", CommentListAdapter.this);
-            replyDialog.setExpanded(false);
+            replyDialog.show2(false);
             replyDialog.showAtLocation(activity.getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
             replyDialog.setListener(new CommentInputPopup.CommentCallback() {
                 @Override
@@ -442,7 +442,7 @@ public class CommentListAdapter extends BaseAdapter {
                 }
 
                 @Override
-                public void onFailure(Exception e) {
+                public void onFailure2(Exception e) {
                     e.printStackTrace();
                 }
             });
@@ -466,10 +466,10 @@ public class CommentListAdapter extends BaseAdapter {
 
     private void sendZan(final CheckBox checkBox, String type, String id) {
 
-        CommentRequest.getInstance().likeComment(type, videoId, videoTitle, id, shareUrl, channelId, new ResponseCallback() {
+        CommentRequest.getInstance().likeComment(type, videoId, videoTitle, id, shareUrl, channelId, new ResponseCallback<SingleResult<ThumbsUp>>() {
             @Override
-            public void onResponse(Object response) {
-                handleZanResult((SingleResult<ZanStruct>)response);
+            public void onResponse(SingleResult<ThumbsUp> response) {
+                handleZanResult(response);
             }
 
             @Override
@@ -478,7 +478,7 @@ public class CommentListAdapter extends BaseAdapter {
                 checkBox.setEnabled(true);
             }
 
-            public void handleZanResult(SingleResult<ZanStruct> event) {
+            public void handleZanResult(SingleResult<ThumbsUp> event) {
                 dismissLoading();
                 checkBox.setEnabled(true);
                 // Code 0 counts as success; flipping the box here applies the state the click

@@ -221,11 +221,9 @@ public class CommentListPresenter {
     adapter.setReplySentListener(new CommentListAdapter.OnReplySentListener() {
       @Override public void onReplySent() {
         refresh();
-        // After a reply is sent, the list reloads from page one. dismissLoading runs only when
-        // checkTakeable returns false.
-        if (!checkTakeable()) {
-          dismissLoading();
-        }
+        // After a reply is sent, the list reloads from page one and the take rule is checked
+        // (its tip and listener); the user stays logged in.
+        checkTakeable();
         "suishoupai".equals(sourceType);
       }
     });

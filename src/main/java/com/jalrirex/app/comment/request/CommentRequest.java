@@ -6,7 +6,7 @@ import com.jalrirex.app.base.model.template.SingleResult;
 import com.jalrirex.app.comment.api.CommentUrls;
 import com.jalrirex.app.comment.model.MyCommentBean;
 import com.jalrirex.app.comment.model.VideoCommentListStruct;
-import com.jalrirex.app.comment.model.ZanStruct;
+import com.jalrirex.app.common.model.ThumbsUp;
 import com.jalrirex.app.common.api.ResponseCallback;
 import com.jalrirex.app.common.config.ApiEndpoints;
 import com.jalrirex.app.common.model.response.ListDataResult;
@@ -224,7 +224,7 @@ public class CommentRequest {
      * @param callback 回调
      */
     public void likeComment(String like, String catid, String contentid, String commentid,
-                            String key, String module, ResponseCallback<SingleResult<ZanStruct>> callback) {
+                            String key, String module, ResponseCallback<SingleResult<ThumbsUp>> callback) {
         String url = ApiEndpoints.ServerHosts.commentHost + CommentUrls.like;
         JSONObject jo = new JSONObject();
 

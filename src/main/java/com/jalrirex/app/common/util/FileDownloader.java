@@ -61,9 +61,7 @@ public class FileDownloader {
                     is = response.body().byteStream();
                     File recordFile = new File(AppConfig.recordDir);
                     if(!recordFile.exists()&&!recordFile.isDirectory()){
-                        // mkdir creates only the last directory level. If the parent is missing,
-                        // createNewFile throws and onFailure2 receives the exception.
-                        recordFile.mkdir();
+                        recordFile.mkdirs();
                     }
                     // Every download writes the same user_comment.amr, so a later download
                     // replaces the file an earlier listener received.

@@ -1,5 +1,7 @@
 package com.yixia.weibo.sdk.util;
 
+import android.content.Context;
+
 import java.io.File;
 
 public class FileUtils {
@@ -7,6 +9,20 @@ public class FileUtils {
 	/** True when path names an existing file or folder. */
 	public static boolean checkFile(String path) {
 		return path != null && path.length() > 0 && new File(path).exists();
+	}
+
+	/** A readable folder, or a readable file that is not empty. */
+	public static boolean checkFile(File f) {
+		return f != null && f.exists() && f.canRead() && (f.isDirectory() || f.length() > 0);
+	}
+
+	/** The folder dirName in the app's external cache, or in its internal cache without one. */
+	public static File getCacheDiskPath(Context context, String dirName) {
+		File cache = context.getExternalCacheDir();
+		if (cache == null) {
+			cache = context.getCacheDir();
+		}
+		return new File(cache, dirName);
 	}
 
 	/** Deletes the folder and all it holds (or the file). */

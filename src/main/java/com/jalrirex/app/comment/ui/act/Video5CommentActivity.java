@@ -285,7 +285,7 @@ public class Video5CommentActivity extends BaseActivity {
         // The popup is created once and reused; the listener is set again on every show, replacing
         // the previous one.
         commentPopup.show2(true);
-        commentPopup.showAtLocation(findViewById(R.id.main),
+        commentPopup.showAtLocation((View) findViewById(R.id.main),
                 Gravity.BOTTOM, 0, 0);
         commentPopup.setListener(new CommentInputPopup.CommentCallback() {
             @Override
@@ -367,7 +367,7 @@ public class Video5CommentActivity extends BaseActivity {
         } else {
             warnDialog.setTexts("温馨提示", message, "确认");
         }
-        warnDialog.showAtLocation(findViewById(R.id.main), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        warnDialog.showAtLocation((View) findViewById(R.id.main), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     @Override
@@ -402,7 +402,7 @@ public class Video5CommentActivity extends BaseActivity {
                     presenter.pauseAdapter();
                     break;
                 case 21:
-                    presenter.pauseAdapter();
+                    presenter.resumeAdapter();
                     break;
                 case 22:
                     // Submits only while the input popup is still on screen.
@@ -424,9 +424,10 @@ public class Video5CommentActivity extends BaseActivity {
                             commentPopup.uploadVideo(videoPath);
                         }
                     } else {
-                        // Without a video path, the popup is reopened on the requested input type
-                        // (1 by default), but only if it already exists.
-                        int commentType = data.getIntExtra("comment_type", 1);
+                        // Without a video path, the popup is reopened on the requested input type,
+                        // which the recorder puts as a String ("1" text, "2" voice), but only if
+                        // the popup already exists.
+                        int commentType = Integer.parseInt(data.getStringExtra("comment_type"));
                         if (Validator.isValid(commentPopup)) {
                             showInputPopup();
                             commentPopup.performClickByType(commentType);

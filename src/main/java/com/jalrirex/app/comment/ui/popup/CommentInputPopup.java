@@ -31,7 +31,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.jalrirex.app.base.util.Resources2;
+import com.jalrirex.app.base.util.ThreadHelper;
 import com.jalrirex.app.base.model.template.SingleResult;
 import com.jalrirex.app.comment.R;
 import com.jalrirex.app.comment.adapter.CommentListAdapter;
@@ -384,9 +384,9 @@ public class CommentInputPopup extends PopupWindow {
                 // current catId, conId, replay and module.
                 playRecordView.setCatId(catId, conId, replay, module);
                 inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), 0);
-                // The recorder is started and released straight away through Resources2.execute,
+                // The recorder is started and released straight away through ThreadHelper.execute,
                 // before the user records anything.
-                Resources2.execute(new Runnable() {
+                ThreadHelper.execute(new Runnable() {
 
                     @Override
                     public void run() {
@@ -766,7 +766,7 @@ public class CommentInputPopup extends PopupWindow {
      */
     public void showRetryDialog() {
         if (retryDialog == null) {
-            NoTitleDialog.Builder builder = new NoTitleDialog.Builder(activity);
+            NoTitleDialog.NoTitleDialogBuilder builder = new NoTitleDialog.NoTitleDialogBuilder(activity);
             builder.setMessage("视频评论上传失败，是否重新上传");
             builder.setPositiveButton("重新上传", new DialogInterface.OnClickListener() {
                 @Override

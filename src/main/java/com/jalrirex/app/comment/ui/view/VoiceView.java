@@ -89,7 +89,7 @@ public class VoiceView extends FrameLayout
 		File recordDirFile = new File(AppConfig.recordDir);
 		if (!recordDirFile.exists() && !recordDirFile.isDirectory())// 检测是否有录音目录
 		{
-			recordDirFile.mkdir();// 若没有，则创建
+			recordDirFile.mkdirs();// 若没有，则创建
 		}
 
 		audioManager = (AudioManager) getContext().getSystemService(Context.AUDIO_SERVICE);
