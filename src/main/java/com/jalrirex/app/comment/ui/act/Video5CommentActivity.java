@@ -311,10 +311,10 @@ public class Video5CommentActivity extends BaseActivity {
         if (UserSession.isLoggedIn()) {
             // Content key is built as "content_" + catId + "-" + conId, e.g. catId "12", conId
             // "345" gives "content_12-345".
-            HttpClient.getInstance().getAppRightStatus(String.valueOf("content_"+catId+"-"+conId),new ResponseCallback() {
+            HttpClient.getInstance().getAppRightStatus(String.valueOf("content_"+catId+"-"+conId),new ResponseCallback<SingleResult<AppRightResultStruct>>() {
                 @Override
-                public void onResponse(Object o) {
-                    handleResult((SingleResult) o);
+                public void onResponse(SingleResult<AppRightResultStruct> o) {
+                    handleResult(o);
                 }
 
                 public void handleResult(SingleResult<AppRightResultStruct> rst) {
