@@ -24,6 +24,7 @@ import com.jalrirex.app.common.ui.view.contentlistview.InteractiveContentViewHol
 import com.jalrirex.app.common.ui.view.contentlistview.NewsViewHolder;
 import com.jalrirex.app.common.ui.view.flowlayout.TagFlowLayout;
 import com.jalrirex.app.common.ui.view.likeview.BubbleView;
+import com.jalrirex.app.common.ui.view.recommendserviceview.RecommendServiceView;
 import com.jalrirex.news.AppResources;
 import com.jalrirex.news.activity.TxtImgNewActivity;
 import com.norridex.jinniu.rmt.ytj.Host;
@@ -111,6 +112,19 @@ public class ContentListExampleTest {
             pages += request.path.startsWith("/mobile/index/lists/548/") ? 1 : 0;
         }
         assertEquals(3, pages);
+    }
+
+    @Test
+    public void emptyBannerDataTakesTheBannerHeaderOut() throws Exception {
+        ContentListExampleActivity activity = open(null);
+        RecyclerView.Adapter adapter = activity.listView.getRecyclerView().getAdapter();
+        int rows = adapter.getItemCount();
+
+        activity.listView.setBannberData(new ArrayList<ContentStruct>());
+        Host.run(100);
+
+        assertEquals(rows - 1, adapter.getItemCount());
+        assertTrue(activity.listView.getRecyclerView().getChildAt(0) instanceof RecommendServiceView);
     }
 
     @Test

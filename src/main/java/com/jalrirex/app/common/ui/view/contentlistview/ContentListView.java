@@ -317,7 +317,7 @@ public class ContentListView extends BaseFrameLayout {
      */
     public void setBannberData(List<ContentStruct> list){
         if(!Validator.isValid(list)){
-            if(!Validator.isValid(bannerView)){
+            if(Validator.isValid(bannerView)){
                 adapter.a(bannerView);
             }
             return;
@@ -346,7 +346,7 @@ public class ContentListView extends BaseFrameLayout {
         }
 
         if(!Validator.isValid(list)){
-            if(!Validator.isValid(recommendServiceView)){
+            if(Validator.isValid(recommendServiceView)){
                 adapter.a(recommendServiceView);
             }
             return;
@@ -371,7 +371,7 @@ public class ContentListView extends BaseFrameLayout {
         // Needs both the gather and its lists; if either is missing, the method returns without
         // rebinding.
         if(!Validator.isValid(flash) || !Validator.isValid(flash.getLists())){
-            if(!Validator.isValid(newsFlashView)){
+            if(Validator.isValid(newsFlashView)){
                 adapter.a(newsFlashView);
             }
             return;
