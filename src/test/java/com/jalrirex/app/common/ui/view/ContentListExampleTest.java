@@ -1,6 +1,7 @@
 package com.jalrirex.app.common.ui.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +25,6 @@ import com.jalrirex.app.common.ui.view.contentlistview.InteractiveContentViewHol
 import com.jalrirex.app.common.ui.view.contentlistview.NewsViewHolder;
 import com.jalrirex.app.common.ui.view.flowlayout.TagFlowLayout;
 import com.jalrirex.app.common.ui.view.likeview.BubbleView;
-import com.jalrirex.app.common.ui.view.recommendserviceview.RecommendServiceView;
 import com.jalrirex.news.AppResources;
 import com.jalrirex.news.activity.TxtImgNewActivity;
 import com.norridex.jinniu.rmt.ytj.Host;
@@ -124,7 +124,7 @@ public class ContentListExampleTest {
         Host.run(100);
 
         assertEquals(rows - 1, adapter.getItemCount());
-        assertTrue(activity.listView.getRecyclerView().getChildAt(0) instanceof RecommendServiceView);
+        assertNull(activity.findViewById(AppResources.Id.banner));
     }
 
     @Test
