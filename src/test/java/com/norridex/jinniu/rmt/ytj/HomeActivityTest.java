@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -21,7 +22,8 @@ public class HomeActivityTest {
     public void homeScreenShowsTilesDateAndSettings() throws Exception {
         Host.registerRoutes();
         Host.sendConnected();
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity activity = controller.get();
         Host.run(1500);
 
         RecyclerView grid = activity.findViewById(R.id.center_layout_container);
@@ -30,5 +32,8 @@ public class HomeActivityTest {
         String date = ((TextView) activity.findViewById(R.id.time)).getText().toString();
         assertTrue(date, date.matches("\\d{4}年\\d{2}月\\d{2}日  .+"));
         assertEquals("设置", ((TextView) activity.findViewById(R.id.settings)).getText().toString());
+        // Leaving the screen stops the video wall, whose watchdog would otherwise restart (exit)
+        // the process during a later test.
+        controller.pause().stop().destroy();
     }
 }
