@@ -27,9 +27,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.bumptech.glide.i;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.request.b.j;
+import com.bumptech.glide.request.target.Target;
 import com.jalrirex.app.base.model.template.SingleResult;
 import com.jalrirex.app.common.api.DataRequest;
 import com.jalrirex.app.common.api.ResponseCallback;
@@ -855,7 +855,7 @@ public class ArNewsActivity extends BaseActivity implements SensorEventListener,
                 @Override
                 public void onClick(View v) {
                     if(v instanceof NewsView){
-                        ((NewsView) v).playAnimation(500,true);
+                        ((NewsView) v).flip(500,true);
                     }
                 }
             });
@@ -977,7 +977,7 @@ public class ArNewsActivity extends BaseActivity implements SensorEventListener,
             }
 
             if(childView instanceof NewsView){
-                ((NewsView) childView).playAnimation(2000,false);
+                ((NewsView) childView).flip(2000,false);
             }
         }
     }
@@ -1072,14 +1072,14 @@ public class ArNewsActivity extends BaseActivity implements SensorEventListener,
             // animDelay restarts at 0 for each request. The listener adds up the value returned
             // for every frame index and posts message 10 after that many milliseconds.
             animDelay = 0 ;
-            i.b(context).a(Integer.valueOf(resourceId))
-                    .a(new com.bumptech.glide.request.c<Integer, com.bumptech.glide.load.resource.b.b>() {
+            Glide.with(context).load(Integer.valueOf(resourceId))
+                    .listener(new com.bumptech.glide.request.RequestListener<Integer, com.bumptech.glide.load.resource.drawable.GlideDrawable>() {
                         @Override
-                        public boolean a(com.bumptech.glide.load.resource.b.b drawable, Integer model, j<com.bumptech.glide.load.resource.b.b> target, boolean isFirstResource, boolean isFromMemoryCache) {
-                            com.bumptech.glide.load.resource.d.b gifDrawable = (com.bumptech.glide.load.resource.d.b) drawable ;
-                            com.bumptech.glide.b.a decoder = gifDrawable.c();
-                            for (int i = 0; i < gifDrawable.f(); i++) {
-                                animDelay += decoder.a(i);
+                        public boolean onResourceReady(com.bumptech.glide.load.resource.drawable.GlideDrawable drawable, Integer model, Target<com.bumptech.glide.load.resource.drawable.GlideDrawable> target, boolean isFirstResource, boolean isFromMemoryCache) {
+                            com.bumptech.glide.load.resource.gif.GifDrawable gifDrawable = (com.bumptech.glide.load.resource.gif.GifDrawable) drawable ;
+                            com.bumptech.glide.gifdecoder.GifDecoder decoder = gifDrawable.getDecoder();
+                            for (int i = 0; i < gifDrawable.getFrameCount(); i++) {
+                                animDelay += decoder.getDelay(i);
                             }
                             // 动画显示延长时间 播完之后发送通知
                             animHandler.sendEmptyMessageDelayed(10, animDelay);
@@ -1087,11 +1087,11 @@ public class ArNewsActivity extends BaseActivity implements SensorEventListener,
                         }
 
                         @Override
-                        public boolean a(Exception e, Integer model, j<com.bumptech.glide.load.resource.b.b> target, boolean isFirstResource) {
+                        public boolean onException(Exception e, Integer model, Target<com.bumptech.glide.load.resource.drawable.GlideDrawable> target, boolean isFirstResource) {
                             return false;
                         }
-                    }).a(DiskCacheStrategy.RESULT)//只缓存最终结果
-                    .a(new com.bumptech.glide.request.b.d(imageView, loopCount <= 0 ? 1 : loopCount));
+                    }).diskCacheStrategy(DiskCacheStrategy.RESULT)//只缓存最终结果
+                    .into(new com.bumptech.glide.request.target.GlideDrawableImageViewTarget(imageView, loopCount <= 0 ? 1 : loopCount));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1106,26 +1106,26 @@ public class ArNewsActivity extends BaseActivity implements SensorEventListener,
     private void loadAnimGif(Context context, int resourceId, ImageView imageView){
         try {
 
-            i.b(context)
-                    .a(Integer.valueOf(resourceId))
-                    .a(new com.bumptech.glide.request.c<Integer, com.bumptech.glide.load.resource.b.b>() {
+            Glide.with(context)
+                    .load(Integer.valueOf(resourceId))
+                    .listener(new com.bumptech.glide.request.RequestListener<Integer, com.bumptech.glide.load.resource.drawable.GlideDrawable>() {
 
                         @Override
-                        public boolean a(com.bumptech.glide.load.resource.b.b drawable, Integer model, j<com.bumptech.glide.load.resource.b.b> target, boolean isFirstResource, boolean isFromMemoryCache) {
-                            com.bumptech.glide.load.resource.d.b gifDrawable = (com.bumptech.glide.load.resource.d.b) drawable ;
-                            gifDrawable.c();
+                        public boolean onResourceReady(com.bumptech.glide.load.resource.drawable.GlideDrawable drawable, Integer model, Target<com.bumptech.glide.load.resource.drawable.GlideDrawable> target, boolean isFirstResource, boolean isFromMemoryCache) {
+                            com.bumptech.glide.load.resource.gif.GifDrawable gifDrawable = (com.bumptech.glide.load.resource.gif.GifDrawable) drawable ;
+                            gifDrawable.getDecoder();
                             // 循环动画加载完成后隐藏首次动画
                             animHandler.sendEmptyMessageDelayed(20, 50L);
                             return false;
                         }
 
                         @Override
-                        public boolean a(Exception e, Integer model, j<com.bumptech.glide.load.resource.b.b> target, boolean isFirstResource) {
+                        public boolean onException(Exception e, Integer model, Target<com.bumptech.glide.load.resource.drawable.GlideDrawable> target, boolean isFirstResource) {
                             return false;
                         }
                     })
-                    .a(DiskCacheStrategy.RESULT)//只缓存最终结果
-                    .a(new com.bumptech.glide.request.b.d(imageView, Integer.MAX_VALUE));
+                    .diskCacheStrategy(DiskCacheStrategy.RESULT)//只缓存最终结果
+                    .into(new com.bumptech.glide.request.target.GlideDrawableImageViewTarget(imageView, Integer.MAX_VALUE));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -19,6 +19,7 @@ import com.jalrirex.app.common.model.JumpModel;
 import com.jalrirex.app.common.model.SystemInfo;
 import com.jalrirex.app.common.ui.base.BaseActivity;
 import com.jalrirex.qrcode.R;
+import com.jalrirex.qrcode.camera.CameraManager;
 import com.jalrirex.qrcode.ui.view.ViewfinderView;
 import com.evnoto.util.ActivityLauncher;
 import com.evnoto.util.FileUtil;
@@ -81,6 +82,8 @@ public class RecognizeActivity extends BaseActivity {
         setContentView(R.layout.activity_recognize);
         setupStatusBar();
         StatusBarUtil.applyStatusBar(this, null);
+        // ViewfinderView draws the framing rect of CameraManager
+        CameraManager.init(getApplication());
         // Read once at creation; jumpToNews passes it on as the switch value.
         switchValue = getArNewsCatId();
         initViews();

@@ -5,6 +5,8 @@ import android.app.Service;
 import android.content.Intent;
 import android.view.View;
 
+import com.jalrirex.app.common.model.JumpModel;
+
 import org.junit.Test;
 import standin.server.ContentServer;
 import org.junit.runner.RunWith;
@@ -17,7 +19,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start: runs an activity (the launcher HomeActivity unless -Dstart.component names another
  * activity or service of the manifest) as Android would, for -Dstart.seconds, with the extras of
- * -Dstart.extras ("key=value,key2=value2"), then prints its screen and writes
+ * -Dstart.extras ("key=value,key2=value2"; jump=TYPE:VALUE gives a caller's jump model), with a
+ * phone's motion sensors held upright if -Dstart.upright=true, then prints its screen and writes
  * target/screens/NAME.png. Run by the README's start command (profile "start").
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +39,14 @@ public class StartProgram {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
         for (String pair : System.getProperty("start.extras", "").split(",")) {
             int eq = pair.indexOf('=');
-            if (eq > 0) {
+            if (eq > 0 && pair.substring(0, eq).trim().equals("jump")) {
+                // a caller's jump model, given as switch_type:switch_value
+                String[] jump = pair.substring(eq + 1).trim().split(":", 2);
+                JumpModel model = new JumpModel();
+                model.setSwitch_type(jump[0]);
+                model.setSwitch_value(jump.length > 1 ? jump[1] : "");
+                intent.putExtra("jump", model);
+            } else if (eq > 0) {
                 intent.putExtra(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
             }
         }
@@ -47,8 +57,18 @@ public class StartProgram {
             System.out.println("== service " + service.getClass().getName() + " ran " + seconds + " s");
             return;
         }
+        boolean upright = Boolean.getBoolean("start.upright");
+        if (upright) {
+            Host.addMotionSensors();
+        }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup();
-        Host.run(seconds * 1000);
+        Host.createSurfaces(controller.get().getWindow().getDecorView());
+        for (long ran = 0; ran < seconds * 1000; ran += 500) {
+            Host.run(500);
+            if (upright) {
+                Host.holdUpright();
+            }
+        }
         Activity activity = controller.get();
         View root = activity.getWindow().getDecorView().getRootView();
         Host.finishPageLoads(root);
