@@ -10,16 +10,19 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.hardware.Camera;
 import android.view.View;
 
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.ResultPoint;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.jalrirex.app.common.config.ApiEndpoints;
 import com.jalrirex.app.common.config.AppConfig;
 import com.jalrirex.qrcode.camera.CameraManager;
 import com.jalrirex.qrcode.ui.act.CaptureActivity;
+import com.jalrirex.qrcode.ui.view.ViewfinderView;
 import com.norridex.jinniu.rmt.ytj.Host;
 
 import org.junit.Before;
@@ -87,6 +90,33 @@ public class CaptureActivityTest {
             ApiEndpoints.requestCounter = 0;
             sys.delete();
         }
+    }
+
+    @Test
+    public void albumPictureIsDecoded() throws Exception {
+        File picture = new File(activity.getCacheDir(), "qr.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            scene("相册里的码").compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        assertEquals("相册里的码", activity.decodeQrCode(picture.getPath()).getText());
+    }
+
+    @Test
+    public void resultPointsFadeOnTheNextFrame() {
+        ViewfinderView finder = activity.findViewById(R.id.viewfinder_view);
+        Rect frame = CameraManager.get().getFramingRect();
+        int x = frame.centerX();
+        int y = frame.top + frame.height() * 3 / 4;
+        finder.addPossibleResultPoint(new ResultPoint(x - frame.left, y - frame.top));
+        int fresh = alphaAt(finder, x, y);
+        int faded = alphaAt(finder, x, y);
+        assertTrue(faded + " < " + fresh, faded > 0 && faded < fresh);
+    }
+
+    private static int alphaAt(View view, int x, int y) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return Color.alpha(bitmap.getPixel(x, y));
     }
 
     /** The camera that CameraManager opened for the preview. */

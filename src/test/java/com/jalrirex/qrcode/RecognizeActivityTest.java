@@ -70,6 +70,16 @@ public class RecognizeActivityTest {
         assertFalse(activity.isFinishing());
     }
 
+    @Test
+    public void opensAndDrawsAsTheFirstScreen() throws Exception {
+        java.lang.reflect.Field single = com.jalrirex.qrcode.camera.CameraManager.class.getDeclaredField("cameraManager");
+        single.setAccessible(true);
+        single.set(null, null);
+        RecognizeActivity first = Robolectric.buildActivity(RecognizeActivity.class).setup().get();
+        android.view.View root = first.getWindow().getDecorView();
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
     private static Bitmap desk() {
         Bitmap scene = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
         scene.eraseColor(Color.rgb(150, 140, 120));

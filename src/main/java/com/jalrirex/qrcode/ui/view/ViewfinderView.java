@@ -239,8 +239,8 @@ public final class ViewfinderView extends View
             // currentLast was read before the swap, so it holds the previous frame's points, not
             // the ones just drawn.
             if (currentLast != null) {
-                paint.setAlpha(127);
                 paint.setColor(pointColor);
+                paint.setAlpha(127);
                 for (ResultPoint point : currentLast) {
                     canvas.drawCircle(frame.left + point.getX(), frame.top
                             + point.getY(), 3.0f, paint);

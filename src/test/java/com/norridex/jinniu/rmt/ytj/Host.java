@@ -236,4 +236,16 @@ public final class Host {
                 .setSensor(magnetometer).setValues(new float[]{0f, 20f, -40f}).setTimestamp(System.nanoTime()).build(), magnetometer);
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** The gyroscope's readings of a turn at the given rates (rad/s) lasting the given time. */
+    public static void turn(float x, float y, float z, long millis) {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        Sensor gyroscope = sensors.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
+        long start = System.nanoTime();
+        for (long t : new long[]{start, start + millis * 1000000L}) {
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                    .setSensor(gyroscope).setValues(new float[]{x, y, z}).setTimestamp(t).build(), gyroscope);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }

@@ -1,0 +1,89 @@
+package com.jalrirex.qrcode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.jalrirex.app.common.model.JumpModel;
+import com.jalrirex.qrcode.arnews.ArNewsActivity;
+import com.jalrirex.qrcode.arnews.view.NewsView;
+import com.norridex.jinniu.rmt.ytj.Host;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.server.ContentServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ArNewsActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ContentServer.start();
+        Host.registerRoutes();
+    }
+
+    private ArNewsActivity open() {
+        JumpModel jump = new JumpModel();
+        jump.setSwitch_type("ar_news");
+        jump.setSwitch_value("5460");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArNewsActivity.class).putExtra("jump", jump);
+        ArNewsActivity activity = Robolectric.buildActivity(ArNewsActivity.class, intent).setup().get();
+        Host.createSurfaces(activity.getWindow().getDecorView());
+        return activity;
+    }
+
+    @Test
+    public void wallShowsTheCategoryAndTapOpensContent() throws Exception {
+        Host.addMotionSensors();
+        ArNewsActivity activity = open();
+        Host.run(1500);
+        Host.holdUpright();
+        Host.run(300);
+
+        ViewGroup row = activity.findViewById(R.id.content_layout_third);
+        assertEquals(10, row.getChildCount());
+        NewsView first = (NewsView) row.getChildAt(0);
+        assertEquals("金牛区新建三座口袋公园", ((TextView) first.findViewById(R.id.ar_news_title)).getText().toString());
+
+        first.performClick();
+        Host.run(1500);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.jalrirex.news.activity.TxtImgNewActivity", next.getComponent().getClassName());
+        assertEquals("catid;;546001", ((JumpModel) next.getSerializableExtra("jump")).getSwitch_value());
+    }
+
+    @Test
+    public void gyroscopeTurnsTheWall() throws Exception {
+        Host.addMotionSensors();
+        ArNewsActivity activity = open();
+        Host.run(1500);
+        Host.holdUpright();
+        Host.run(300);
+        ViewGroup wall = activity.findViewById(R.id.scroll_view);
+        int before = wall.getScrollX();
+
+        Host.turn(0f, 0.6f, 0f, 500);
+        assertTrue(wall.getScrollX() + " < " + before, wall.getScrollX() < before);
+    }
+
+    @Test
+    public void shareBroadcastOpensTheSharePanel() throws Exception {
+        Host.addMotionSensors();
+        ArNewsActivity activity = open();
+        activity.sendBroadcast(new Intent("com.mmar.sdk.share").setPackage(activity.getPackageName())
+                .putExtra("shareUrl", "http://127.0.0.1:18080/mobile/index/show/546001-9301.html"));
+        Host.run(300);
+        PopupWindow panel = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(panel.isShowing());
+    }
+}
