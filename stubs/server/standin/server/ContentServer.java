@@ -75,6 +75,7 @@ public class ContentServer {
         http.createContext("/", this::handle);
         routes.add(new HomeRoutes());
         routes.add(new ContentRoutes());
+        routes.add(new AdRoutes());
         routes.add(new CommonApiRoutes());
         routes.add(new PointsRoutes());
     }
