@@ -80,11 +80,20 @@ public class ContentServer {
         routes.add(new PointsRoutes());
     }
 
-    /** Starts the server on the default port once per JVM, with the seed data; later calls reset the data. */
+    /**
+     * Starts the server on the default port once per Robolectric sandbox, with the seed data;
+     * later calls reset the data. Each sandbox loads this class anew, so the JDK server of an
+     * earlier sandbox (kept in the system properties, which all share) is stopped first.
+     */
     public static synchronized ContentServer start() throws IOException {
         if (running == null) {
+            Object earlier = System.getProperties().get(ContentServer.class.getName());
+            if (earlier instanceof HttpServer) {
+                ((HttpServer) earlier).stop(0);
+            }
             running = new ContentServer(DEFAULT_PORT);
             running.http.start();
+            System.getProperties().put(ContentServer.class.getName(), running.http);
         } else {
             running.reset();
         }

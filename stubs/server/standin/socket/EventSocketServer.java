@@ -44,10 +44,19 @@ public class EventSocketServer {
         accept.start();
     }
 
-    /** Starts the server once per JVM; later calls forget what it was told. */
+    /**
+     * Starts the server once per Robolectric sandbox; later calls forget what it was told. Each
+     * sandbox loads this class anew, so the socket of an earlier sandbox (kept in the system
+     * properties, which all share) is closed first.
+     */
     public static synchronized EventSocketServer start() throws IOException {
         if (running == null) {
+            Object earlier = System.getProperties().get(EventSocketServer.class.getName());
+            if (earlier instanceof ServerSocket) {
+                ((ServerSocket) earlier).close();
+            }
             running = new EventSocketServer(DEFAULT_PORT);
+            System.getProperties().put(EventSocketServer.class.getName(), running.socket);
         }
         running.events.clear();
         running.badFrames.clear();
