@@ -85,9 +85,14 @@ public class Logger2 {
 		StackTraceElement[] stackTrace = Thread.currentThread()
 				.getStackTrace();
 
-		// Index 4 assumes two frames for getStackTrace itself, then getCallerElement, then
-		// debug/error/info. It only finds the right caller when reached through those wrappers.
-		return stackTrace[4];
+		// Two frames after getCallerElement: debug/error/info, then their caller. The frames of
+		// getStackTrace itself before it are two on ART and one on other VMs. It only finds the
+		// right caller when reached through those wrappers.
+		int i = 0;
+		while (!"getCallerElement".equals(stackTrace[i].getMethodName())) {
+			i++;
+		}
+		return stackTrace[i + 2];
 	}
 
 	public interface Printer {

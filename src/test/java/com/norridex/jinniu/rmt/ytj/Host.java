@@ -2,28 +2,45 @@ package com.norridex.jinniu.rmt.ytj;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
+import android.os.Binder;
+import android.os.Environment;
+import android.os.IBinder;
 import android.os.Looper;
+import android.os.Parcel;
+import android.os.RemoteException;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * What Android does for the app and Robolectric does not: route discovery, the connectivity
@@ -43,6 +60,20 @@ public final class Host {
         for (Class<? extends IRouteGroup> group : groups.values()) {
             ARouter.getInstance().addRouteGroup(group.getDeclaredConstructor().newInstance());
         }
+        // The rest of the generated index (ARouter's own services, providers, interceptors), as
+        // ARouter's build-time registration hands it over; then the end of ARouter.init, which
+        // found no interceptor service before the index was there. ARouter is set up once per
+        // JVM, so it is pointed at this test's application, as a new process would have it.
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        ReflectionHelpers.setStaticField(router, "mContext", RuntimeEnvironment.getApplication());
+        Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+        register.setAccessible(true);
+        for (String name : new String[]{"Root$$arouterapi", "Providers$$arouterapi", "Providers$$ytj", "Interceptors$$ytj"}) {
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + name);
+        }
+        Method afterInit = router.getDeclaredMethod("afterInit");
+        afterInit.setAccessible(true);
+        afterInit.invoke(null);
     }
 
     /**
@@ -58,6 +89,75 @@ public final class Host {
         Context app = RuntimeEnvironment.getApplication();
         app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * A device's storage: the app may write external storage (the kiosk's operator allowed it) and
+     * the disk reports free space (2 GiB) instead of none.
+     */
+    public static void grantStorage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1 << 20, 1 << 19, 1 << 19);
+    }
+
+    private static final Map<ComponentName, ServiceController<? extends Service>> services = new HashMap<>();
+
+    /**
+     * Android's service delivery, which Robolectric only records: a binding to a service of the
+     * manifest reaches the service, created on first use and given the start command the app sent
+     * it (as Android runs onCreate and onStartCommand before the binding connects).
+     */
+    public static void deliverServices() throws Exception {
+        services.clear();
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceInfo[] declared = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services;
+        for (ServiceInfo info : declared == null ? new ServiceInfo[0] : declared) {
+            Intent intent = new Intent().setClassName(app, info.name);
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(),
+                    new ServiceBinder(intent.getComponent()));
+        }
+    }
+
+    /** The instance of a service that deliverServices created, or null. */
+    public static <T extends Service> T service(Class<T> cls) {
+        ServiceController<? extends Service> c = services.get(new ComponentName(RuntimeEnvironment.getApplication(), cls));
+        return c == null ? null : cls.cast(c.get());
+    }
+
+    private static class ServiceBinder extends Binder {
+        private final ComponentName component;
+        private IBinder target;
+
+        ServiceBinder(ComponentName component) {
+            this.component = component;
+        }
+
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (target == null) {
+                Application app = RuntimeEnvironment.getApplication();
+                Intent intent = null;
+                for (Intent started : shadowOf(app).getAllStartedServices()) {
+                    if (component.equals(started.getComponent())) {
+                        intent = started;
+                    }
+                }
+                try {
+                    ServiceController<? extends Service> c = Robolectric.buildService(
+                            Class.forName(component.getClassName()).asSubclass(Service.class), intent).create();
+                    if (intent != null) {
+                        c.startCommand(0, 1);
+                    }
+                    services.put(component, c);
+                    target = c.get().onBind(intent != null ? intent : new Intent().setComponent(component));
+                } catch (ClassNotFoundException e) {
+                    throw new RemoteException(e.toString());
+                }
+            }
+            return target.transact(code, data, reply, flags);
+        }
     }
 
     /** Runs the main looper for about the given time, letting background threads post back. */

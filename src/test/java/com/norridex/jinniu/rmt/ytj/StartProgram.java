@@ -3,7 +3,12 @@ package com.norridex.jinniu.rmt.ytj;
 import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 import standin.server.ContentServer;
@@ -32,6 +37,8 @@ public class StartProgram {
         System.out.println("== content server stand-in at " + server.baseUrl());
         Host.registerRoutes();
         Host.playAnyMedia();
+        Host.grantStorage();
+        Host.deliverServices();
         Class<?> cls = Class.forName(component);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
         for (String pair : System.getProperty("start.extras", "").split(",")) {
@@ -52,11 +59,13 @@ public class StartProgram {
         Activity activity = controller.get();
         View root = activity.getWindow().getDecorView().getRootView();
         System.out.println("== screen of " + cls.getSimpleName() + "\n" + Host.dump(root));
-        Intent next = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity();
-        if (next != null) {
-            System.out.println("== started: " + next);
+        for (Intent next; (next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("== started: " + next + (next.getData() != null ? " data " + next.getData() : ""));
         }
         System.out.println("== wrote " + Host.screenshot(root, cls.getSimpleName()));
+        try (Stream<Path> files = Files.walk(Environment.getExternalStorageDirectory().toPath())) {
+            files.filter(Files::isRegularFile).forEach(f -> System.out.println("== file " + f + " " + f.toFile().length() + " bytes"));
+        }
         for (ContentServer.Request request : server.received) {
             System.out.println("== server got " + request.method + " " + request.path + " " + request.params);
         }

@@ -27,7 +27,9 @@ public class AppConfig {
         passwordA = settings.getProperty("settings.password", "");
         HttpHeaders.baseUrl = settings.getProperty("server.base_url", "");
         File dir = new File(Environment.getExternalStorageDirectory(), "jinniu_rmt_ytj/video");
-        videoDir = dir.toURI().normalize().getPath();
+        String path = dir.toURI().normalize().getPath();
+        // toURI ends the path in "/" only for a directory that already exists.
+        videoDir = path.endsWith("/") ? path : path + "/";
     }
 
     public static Properties load(Context context) {
