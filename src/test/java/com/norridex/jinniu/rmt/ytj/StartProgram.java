@@ -3,9 +3,13 @@ package com.norridex.jinniu.rmt.ytj;
 import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 
 import com.jalrirex.app.common.model.JumpModel;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 import standin.server.ContentServer;
@@ -36,6 +40,8 @@ public class StartProgram {
         standin.socket.EventSocketServer.start();
         Host.registerRoutes();
         Host.playAnyMedia();
+        Host.grantStorage();
+        Host.deliverServices();
         Class<?> cls = Class.forName(component);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
         for (String pair : System.getProperty("start.extras", "").split(",")) {
@@ -75,9 +81,8 @@ public class StartProgram {
         Host.finishPageLoads(root);
         Host.run(200);
         System.out.println("== screen of " + cls.getSimpleName() + "\n" + Host.dump(root));
-        Intent next = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity();
-        if (next != null) {
-            System.out.println("== started: " + next);
+        for (Intent next; (next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("== started: " + next + (next.getData() != null ? " data " + next.getData() : ""));
         }
         if (org.robolectric.shadows.ShadowToast.getLatestToast() != null) {
             System.out.println("== toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
@@ -87,6 +92,9 @@ public class StartProgram {
             System.out.println("== dialog\n" + Host.dump(dialog.getWindow().getDecorView()));
         }
         System.out.println("== wrote " + Host.screenshot(root, cls.getSimpleName()));
+        try (Stream<Path> files = Files.walk(Environment.getExternalStorageDirectory().toPath())) {
+            files.filter(Files::isRegularFile).forEach(f -> System.out.println("== file " + f + " " + f.toFile().length() + " bytes"));
+        }
         for (ContentServer.Request request : server.received) {
             System.out.println("== server got " + request.method + " " + request.path + " " + request.params);
         }
