@@ -69,7 +69,7 @@ public class RoundImageView extends ImageView {
     public void draw(Canvas canvas) {
         // A full-size bitmap is created on every draw. A zero width or height makes createBitmap
         // throw.
-        Bitmap bitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.RGB_565);
+        Bitmap bitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
         Canvas bitmapCanvas = new Canvas(bitmap);
         // Draws into the bitmap first so the corners can be erased before anything is drawn on the
         // real canvas.
