@@ -46,6 +46,19 @@ public final class Host {
         for (Class<? extends IRouteGroup> group : groups.values()) {
             ARouter.getInstance().addRouteGroup(group.getDeclaredConstructor().newInstance());
         }
+        // ARouter's own services (group "arouter": the interceptor service every navigation goes
+        // through) are found the same way; ARouter.init, which ran before, could not make them.
+        ARouter.getInstance().addRouteGroup((IRouteGroup) Class.forName("com.alibaba.android.arouter.routes.ARouter$$Group$$arouter")
+                .getDeclaredConstructor().newInstance());
+        Class<?> inner = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        java.lang.reflect.Method afterInit = inner.getDeclaredMethod("afterInit");
+        afterInit.setAccessible(true);
+        afterInit.invoke(null);
+        // ARouter is initialised once per JVM, while each test has a new application: navigation
+        // starts activities from the current one.
+        java.lang.reflect.Field context = inner.getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     /**
@@ -65,11 +78,15 @@ public final class Host {
 
     /** Runs the main looper for about the given time, letting background threads post back. */
     public static void run(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
+        long start = System.currentTimeMillis();
+        long advanced = 0;
         do {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        } while (System.currentTimeMillis() < end);
+            // the looper's clock follows the real time that has passed, however slow the machine
+            long now = System.currentTimeMillis() - start;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(now - advanced, 1)));
+            advanced = Math.max(now, advanced + 1);
+        } while (advanced < millis);
     }
 
     private static final Map<WebView, Object> finishedPages = new WeakHashMap<>();

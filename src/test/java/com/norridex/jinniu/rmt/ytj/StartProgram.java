@@ -30,6 +30,7 @@ public class StartProgram {
         long seconds = Long.parseLong(System.getProperty("start.seconds", "8"));
         ContentServer server = ContentServer.start();
         System.out.println("== content server stand-in at " + server.baseUrl());
+        standin.socket.EventSocketServer.start();
         Host.registerRoutes();
         Host.playAnyMedia();
         Class<?> cls = Class.forName(component);
@@ -68,6 +69,11 @@ public class StartProgram {
         System.out.println("== wrote " + Host.screenshot(root, cls.getSimpleName()));
         for (ContentServer.Request request : server.received) {
             System.out.println("== server got " + request.method + " " + request.path + " " + request.params);
+        }
+        android.widget.PopupWindow popup = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            System.out.println("== popup\n" + Host.dump(popup.getContentView()));
+            System.out.println("== wrote " + Host.screenshot(popup.getContentView(), cls.getSimpleName() + "_popup"));
         }
     }
 }

@@ -120,7 +120,7 @@ public class ControlsExampleActivity extends Activity {
         // media: ad image, round image, inline video
         LinearLayout media = section(sections, "media");
         final AdImage ad = new AdImage(this);
-        ImageLoader2.getInstance().displayImage(this, ad.getImageView(), host + "/files/news_sample.png", AppResources.Drawable2.common_img_def_ad);
+        ImageLoader2.getInstance().displayImage(this, ad.getImageView(), host + "/files/ad_sample.png", AppResources.Drawable2.common_img_def_ad);
         ad.getImageClose().setOnClickListener(v -> {
             ad.setVisibility(View.GONE);
             show("广告已关闭");
@@ -143,7 +143,7 @@ public class ControlsExampleActivity extends Activity {
         NoScrollListView list = new NoScrollListView(this);
         List<ContentStruct> items = new ArrayList<>(Arrays.asList(
                 item("11", "成都地铁新线路今日开通", "金牛融媒", null, null),
-                item("12", "周末好去处：金牛公园花展", "成都日报", null, host + "/files/news_sample.png"),
+                item("12", "周末好去处：金牛公园花展", "成都日报", null, host + "/files/ad_sample.png"),
                 item("11", "成都地铁新线路今日开通", "金牛融媒", null, null)));
         items.get(1).setIs_bigthumb("1");
         list.setAdapter(new ContentListAdapter(items, this));
