@@ -23,6 +23,8 @@ import com.jalrirex.app.common.config.ApiEndpoints;
 import com.jalrirex.app.common.model.ContentStruct;
 import com.jalrirex.app.common.util.FontSettings;
 import com.jalrirex.news.AppResources;
+import com.chanven.lib.cptr.PtrDefaultHandler;
+import com.chanven.lib.cptr.PtrFrameLayout;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -138,7 +140,7 @@ public class ControlsExampleActivity extends Activity {
         video.setData(host + "/files/video1.mp4");
         media.addView(video, new LinearLayout.LayoutParams(-1, 240));
 
-        // lists: content list (ListView adapter) in a list that shows all rows, a grid, loading view
+        // lists: content list (ListView adapter) in a list that shows all rows, a grid, pull to refresh, loading view
         LinearLayout lists = section(sections, "lists");
         NoScrollListView list = new NoScrollListView(this);
         List<ContentStruct> items = new ArrayList<>(Arrays.asList(
@@ -153,6 +155,22 @@ public class ControlsExampleActivity extends Activity {
         grid.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
                 new String[]{"政务", "社保", "交通", "医疗", "教育"}));
         lists.addView(grid);
+        // pull to refresh: the caller loads its rows when a refresh begins (first one started here)
+        final PtrClassicListView pull = new PtrClassicListView(this);
+        final ArrayAdapter<String> rows = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1);
+        pull.listView.setAdapter(rows);
+        pull.refreshLayout.setPtrHandler(new PtrDefaultHandler() {
+            public void onRefreshBegin(final PtrFrameLayout frame) {
+                show("列表刷新中");
+                frame.postDelayed(() -> {
+                    rows.insert("第 " + (rows.getCount() + 1) + " 次刷新", 0);
+                    frame.e();
+                    show("列表已刷新");
+                }, 500);
+            }
+        });
+        pull.refreshLayout.f();
+        lists.addView(pull, new LinearLayout.LayoutParams(-1, 200));
         final LoadingView loading = new LoadingView(this);
         loading.setOnClickReloadListener(new BaseLoadingView.ReloadListener() {
             public void onReload() {

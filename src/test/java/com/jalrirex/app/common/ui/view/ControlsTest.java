@@ -11,13 +11,18 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.AnimationDrawable;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ArrayAdapter;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.chanven.lib.cptr.PtrDefaultHandler;
+import com.chanven.lib.cptr.PtrFrameLayout;
 import com.jalrirex.app.base.ui.view.BaseTitleView;
 import com.jalrirex.app.base.ui.view.NoScrollListView;
 import com.jalrirex.app.base.ui.view.WhiteTitleView;
@@ -226,6 +231,41 @@ public class ControlsTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, activity.getRequestedOrientation());
         listener.onOrientationChanged(10);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
+    }
+
+    /** The pull header steps its level list while pulled, animates while refreshing and resets after. */
+    @Test
+    public void pullingTheListPastTheHeaderRefreshesIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PtrClassicListView view = new PtrClassicListView(activity);
+        view.listView.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, new String[]{"一", "二"}));
+        view.refreshLayout.setPtrHandler(new PtrDefaultHandler() {
+            public void onRefreshBegin(PtrFrameLayout frame) { calls.append("refresh"); }
+        });
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        ImageView image = view.findViewById(com.chanven.lib.cptr.R.id.image);
+        assertEquals(1, image.getDrawable().getLevel());
+
+        touch(view.refreshLayout, MotionEvent.ACTION_DOWN, 10);
+        for (int y = 40; y <= 300; y += 30) {
+            touch(view.refreshLayout, MotionEvent.ACTION_MOVE, y);
+        }
+        assertTrue(image.getDrawable().getLevel() > 2);
+        touch(view.refreshLayout, MotionEvent.ACTION_UP, 300);
+        assertEquals("refresh", calls.toString());
+        assertTrue(((AnimationDrawable) image.getDrawable()).isRunning());
+
+        view.refreshLayout.e();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        assertFalse(view.refreshLayout.d());
+        assertEquals(1, image.getDrawable().getLevel());
+    }
+
+    private static void touch(View view, int action, float y) {
+        MotionEvent event = MotionEvent.obtain(0, 0, action, 50, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     @Test
