@@ -12,11 +12,11 @@ public class RouteTable {
 
     static {
         routes.put("news", "/universal_news/TxtImgNewActivity");
-        routes.put("wap", "/universal_wap/WebInnerOpenActivity");
-        routes.put("video_player", "/universal_video_player/VideoPlayer");
+        routes.put("url", "/universal_wap/WebInnerOpenActivity");
+        routes.put("vod", "/universal_video_player/VideoPlayer");
         routes.put("comment", "/universal_comment/Video5Comment");
         routes.put("my_comment", "/universal_comment/MyComment");
         routes.put("ar_news", "/universal_qr_code/ArNews");
-        routes.put("qr_code", "/universal_qr_code/Capture");
+        routes.put("qrcode", "/universal_qr_code/Capture");
     }
 }

@@ -15,17 +15,17 @@ public class ContentListResult implements Serializable {
 	 * lists and pagebar are returned as stored and may be null.
 	 */
 	private List<ContentStruct> lists;
-	private Pagebar pagebar;
+	private VideoCommentListStruct.PagebarEntity pagebar;
 	public List<ContentStruct> getLists() {
 		return lists;
 	}
 	public void setLists(List<ContentStruct> lists) {
 		this.lists = lists;
 	}
-	public Pagebar getPagebar() {
+	public VideoCommentListStruct.PagebarEntity getPagebar() {
 		return pagebar;
 	}
-	public void setPagebar(Pagebar pagebar) {
+	public void setPagebar(VideoCommentListStruct.PagebarEntity pagebar) {
 		this.pagebar = pagebar;
 	}
 	@Override

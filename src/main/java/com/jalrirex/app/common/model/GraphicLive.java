@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class GraphicLive implements Serializable{
 
-	private Pagebar pagebar;
+	private VideoCommentListStruct.PagebarEntity pagebar;
 	private List<GrphicLiveCommentStuct> lists;
 	
 	public GraphicLive() {
@@ -18,16 +18,16 @@ public class GraphicLive implements Serializable{
 	/**
 	 * Keeps the list reference passed in rather than a copy.
 	 */
-	public GraphicLive(Pagebar pagebar, List<GrphicLiveCommentStuct> lists) {
+	public GraphicLive(VideoCommentListStruct.PagebarEntity pagebar, List<GrphicLiveCommentStuct> lists) {
 		this.pagebar = pagebar;
 		this.lists = lists;
 	}
 
-	public Pagebar getPagebar() {
+	public VideoCommentListStruct.PagebarEntity getPagebar() {
 		return pagebar;
 	}
 
-	public void setPagebar(Pagebar pagebar) {
+	public void setPagebar(VideoCommentListStruct.PagebarEntity pagebar) {
 		this.pagebar = pagebar;
 	}
 

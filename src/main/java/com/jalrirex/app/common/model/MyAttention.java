@@ -9,7 +9,7 @@ public class MyAttention implements Serializable {
 	 * setters. Both getters can return null.
 	 */
 	List<CategoryStruct> lists;
-	Pagebar pagebar;
+	VideoCommentListStruct.PagebarEntity pagebar;
 
 	public List<CategoryStruct> getLists() {
 		return lists;
@@ -19,11 +19,11 @@ public class MyAttention implements Serializable {
 		this.lists = lists;
 	}
 
-	public Pagebar getPagebar() {
+	public VideoCommentListStruct.PagebarEntity getPagebar() {
 		return pagebar;
 	}
 
-	public void setPagebar(Pagebar pagebar) {
+	public void setPagebar(VideoCommentListStruct.PagebarEntity pagebar) {
 		this.pagebar = pagebar;
 	}
 

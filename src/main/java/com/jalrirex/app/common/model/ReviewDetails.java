@@ -16,7 +16,7 @@ public class ReviewDetails implements Serializable {
      */
     public List<CommentStruct> lists; // 回复评论列表
     private TopicInfo topicinfo; // 主帖信息
-    private Pagebar pagebar; // 分页
+    private VideoCommentListStruct.PagebarEntity pagebar; // 分页
 
 
     public List<CommentStruct> getLists() {
@@ -35,11 +35,11 @@ public class ReviewDetails implements Serializable {
         this.topicinfo = topicinfo;
     }
 
-    public Pagebar getPagebar() {
+    public VideoCommentListStruct.PagebarEntity getPagebar() {
         return pagebar;
     }
 
-    public void setPagebar(Pagebar pagebar) {
+    public void setPagebar(VideoCommentListStruct.PagebarEntity pagebar) {
         this.pagebar = pagebar;
     }
 

@@ -433,7 +433,7 @@ public class JumpHelper {
             switch_value = menusEntity.getType_data().getBlock_id();
         }
 
-        jump.setSwitch_type(menusEntity.getType_data().getSwitch_type());
+        jump.setSwitch_type(switch_type);
         jump.setSwitch_value(switch_value);
         normalizeJumpModel(jump);
         return jump;

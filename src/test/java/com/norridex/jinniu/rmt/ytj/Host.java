@@ -2,11 +2,15 @@ package com.norridex.jinniu.rmt.ytj;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,15 +18,21 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -36,6 +46,7 @@ public final class Host {
 
     /** ARouter finds the generated route groups by scanning the APK's dex; here they are added. */
     public static void registerRoutes() throws Exception {
+        registerServices();
         Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
         IRouteRoot root = (IRouteRoot) Class.forName("com.alibaba.android.arouter.routes.ARouter$$Root$$ytj")
                 .getDeclaredConstructor().newInstance();
@@ -43,6 +54,36 @@ public final class Host {
         for (Class<? extends IRouteGroup> group : groups.values()) {
             ARouter.getInstance().addRouteGroup(group.getDeclaredConstructor().newInstance());
         }
+    }
+
+    private static boolean servicesRegistered;
+
+    /**
+     * The rest of what the dex scan finds, registered as ARouter's register plugin does: ARouter's
+     * own services (the interceptor service) and the generated providers and interceptors; then
+     * the services that ARouter.init starts after its scan.
+     */
+    private static synchronized void registerServices() throws Exception {
+        // One process runs one Application; each Robolectric test has a new one, and ARouter
+        // (initialised once per JVM) starts its screens from the current one.
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        if (servicesRegistered) {
+            return;
+        }
+        Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+        register.setAccessible(true);
+        String[] names = new File(Host.class.getClassLoader().getResource("com/alibaba/android/arouter/routes").toURI()).list();
+        for (String name : names) {
+            if (name.matches("ARouter\\$\\$(Root|Providers|Interceptors)\\$\\$\\w+\\.class")) {
+                register.invoke(null, "com.alibaba.android.arouter.routes." + name.replace(".class", ""));
+            }
+        }
+        Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+        afterInit.setAccessible(true);
+        afterInit.invoke(null);
+        servicesRegistered = true;
     }
 
     /**
@@ -58,6 +99,39 @@ public final class Host {
         Context app = RuntimeEnvironment.getApplication();
         app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A device with its external storage (SD card) mounted. */
+    public static void mountStorage() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+    }
+
+    private static final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+
+    /**
+     * Android creates a manifest service when the app binds it and hands the app its binder; here
+     * the service is created now and its binder given to bindService. Intents the app then starts
+     * it with are delivered by {@link #deliverStartedServices()}.
+     */
+    public static <T extends Service> T provideService(Class<T> cls) {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, cls);
+        ServiceController<T> controller = Robolectric.buildService(cls, intent).create();
+        services.put(cls.getName(), controller);
+        shadowOf((Application) app).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new ComponentName(app, cls), controller.get().onBind(intent));
+        return controller.get();
+    }
+
+    /** Delivers the intents of the app's startService calls to the services made by provideService. */
+    public static void deliverStartedServices() {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            ServiceController<? extends Service> controller = services.get(intent.getComponent().getClassName());
+            if (controller != null) {
+                controller.withIntent(intent).startCommand(0, 1);
+            }
+        }
     }
 
     /** Runs the main looper for about the given time, letting background threads post back. */

@@ -766,7 +766,7 @@ public class CommentInputPopup extends PopupWindow {
      */
     public void showRetryDialog() {
         if (retryDialog == null) {
-            NoTitleDialog.Builder builder = new NoTitleDialog.Builder(activity);
+            NoTitleDialog.NoTitleDialogBuilder builder = new NoTitleDialog.NoTitleDialogBuilder(activity);
             builder.setMessage("视频评论上传失败，是否重新上传");
             builder.setPositiveButton("重新上传", new DialogInterface.OnClickListener() {
                 @Override

@@ -1,7 +1,7 @@
 package com.jalrirex.app.common.model.response;
 
 import com.jalrirex.app.common.model.ContentStruct;
-import com.jalrirex.app.common.model.Pagebar;
+import com.jalrirex.app.common.model.VideoCommentListStruct.PagebarEntity;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,7 +14,7 @@ public class ActivityLiveResponse implements Serializable {
      * Both fields stay null until set, so check lists for null before iterating over it.
      */
     private List<ContentStruct> lists;
-    private Pagebar pagebar;
+    private PagebarEntity pagebar;
 
     public List<ContentStruct> getLists() {
         return lists;
@@ -24,11 +24,11 @@ public class ActivityLiveResponse implements Serializable {
         this.lists = lists;
     }
 
-    public Pagebar getPagebar() {
+    public PagebarEntity getPagebar() {
         return pagebar;
     }
 
-    public void setPagebar(Pagebar pagebar) {
+    public void setPagebar(PagebarEntity pagebar) {
         this.pagebar = pagebar;
     }
 }

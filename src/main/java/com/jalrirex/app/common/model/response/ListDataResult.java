@@ -1,7 +1,7 @@
 package com.jalrirex.app.common.model.response;
 
 import com.jalrirex.app.common.model.CategoryStruct;
-import com.jalrirex.app.common.model.Pagebar;
+import com.jalrirex.app.common.model.VideoCommentListStruct.PagebarEntity;
 
 import java.io.Serializable;
 import java.util.List;
@@ -20,14 +20,14 @@ public class ListDataResult<T> implements Serializable {
      * build T elements. Serializing also needs those elements to be serializable.
      */
     private List<T> lists;
-    private Pagebar pagebar;
+    private PagebarEntity pagebar;
     private CategoryStruct nowcat;
 
     public ListDataResult() {
         super();
     }
 
-    public ListDataResult(List<T> lists, Pagebar pagebar,
+    public ListDataResult(List<T> lists, PagebarEntity pagebar,
                           CategoryStruct nowcat) {
         this.lists = lists;
         this.pagebar = pagebar;
@@ -42,11 +42,11 @@ public class ListDataResult<T> implements Serializable {
         this.lists = lists;
     }
 
-    public Pagebar getPagebar() {
+    public PagebarEntity getPagebar() {
         return pagebar;
     }
 
-    public void setPagebar(Pagebar pagebar) {
+    public void setPagebar(PagebarEntity pagebar) {
         this.pagebar = pagebar;
     }
 

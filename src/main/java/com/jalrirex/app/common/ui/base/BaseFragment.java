@@ -5,7 +5,7 @@ import android.content.Context;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.Glide;
 import com.jalrirex.protollib.model.OnClickInfo;
 
 /**
@@ -36,7 +36,7 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
 		// Any exception here, including one caused by getActivity() returning null, is only
 		// printed.
 		try {
-			i.b(getActivity().getApplicationContext()).b();
+			Glide.get(getActivity().getApplicationContext()).clearMemory();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -14,7 +14,7 @@ import android.view.View;
 import cn.jpush.android.api.JPushInterface;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bumptech.glide.i;
+import com.bumptech.glide.Glide;
 import com.jalrirex.news.AppResources;
 import com.jalrirex.app.common.prefs.CommentPrefs;
 import com.jalrirex.app.common.prefs.TimeDiffPrefs;
@@ -188,7 +188,7 @@ public abstract class BaseFragmentActivity extends FragmentActivity implements V
 		// Cleanup failures are only printed, so destruction always completes.
 		try {
 			CommentPrefs.clearPrefs(CommentPrefs.commentForCommentKey);
-			i.b(activityContext).b();
+			Glide.get(activityContext).clearMemory();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

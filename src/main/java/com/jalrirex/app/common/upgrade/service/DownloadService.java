@@ -161,7 +161,7 @@ public class DownloadService extends Service{
 			conn.connect();
 			int length = conn.getContentLength();
 			InputStream is = conn.getInputStream();
-			File downFolder = new File("/sdcard/cdtvTemp/App/");
+			File downFolder = new File(savePath).getParentFile();
 			if (!downFolder.exists()){
 				downFolder.mkdirs();
 			}
@@ -171,7 +171,7 @@ public class DownloadService extends Service{
 			byte buf[] = new byte[1024];
 			do{   	
 				int numread = is.read(buf);
-				count += numread;
+				if(numread > 0) count += numread;
 				progress = (int) (((float) count / length) * 100);
 				Message msg = handler.obtainMessage();
 				msg.what = 1;
