@@ -143,6 +143,8 @@ public class JumpHelperTest {
         }
         TextView name = shadowOf(notifications).getNotification(0).contentView.apply(app, new FrameLayout(app)).findViewById(R.id.name);
         assertEquals("合作应用\t正在下载...", name.getText().toString());
+        ARouter.openLog();
+        shadowOf(notifications).getNotification(0).contentIntent.send();
 
         Host.run(2000);
         Intent install = shadowOf(app).getNextStartedActivity();
@@ -154,5 +156,7 @@ public class JumpHelperTest {
         assertTrue(binder.isFinished());
         assertEquals(100, binder.getProgress());
         assertEquals(0, shadowOf(notifications).size());
+        // the tap on the notification went to ServiceBroadcastRecevier, which routes to the main screen
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("[/universal_main/Main]")));
     }
 }

@@ -57,6 +57,15 @@ public class StartProgram {
             System.out.println("== started: " + next);
         }
         System.out.println("== wrote " + Host.screenshot(root, cls.getSimpleName()));
+        // windows Android shows above the screen: the latest dialog or popup, when one is showing
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.widget.PopupWindow popup = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View top = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView()
+                : popup != null && popup.isShowing() ? popup.getContentView().getRootView() : null;
+        if (top != null) {
+            System.out.println("== window on top\n" + Host.dump(top));
+            System.out.println("== wrote " + Host.screenshot(top, cls.getSimpleName() + "_top"));
+        }
         for (ContentServer.Request request : server.received) {
             System.out.println("== server got " + request.method + " " + request.path + " " + request.params);
         }
