@@ -3,7 +3,7 @@ package com.jalrirex.protollib.model;
 import java.io.Serializable;
 
 /**
- * 分享事件
+ * Share event: what was shared, its id, the platform it went to and a remark.
  */
 public class ShareEventBean implements Serializable{
 	private static final long serialVersionUID = 1L;
@@ -41,5 +41,15 @@ public class ShareEventBean implements Serializable{
 	}
 	public void setSegmentation(String segmentation) {
 		this.segmentation = segmentation;
+	}
+	@Override
+	public String toString() {
+		return "ShareEventBean{" +
+				"title='" + title + '\'' +
+				", content='" + content + '\'' +
+				", share_id='" + share_id + '\'' +
+				", platform='" + platform + '\'' +
+				", segmentation='" + segmentation + '\'' +
+				'}';
 	}
 }

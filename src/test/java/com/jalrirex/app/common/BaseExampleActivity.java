@@ -18,7 +18,6 @@ import com.alibaba.fastjson.JSON;
 import com.jalrirex.app.common.db.record.ChannelRecordDao;
 import com.jalrirex.app.common.model.Block;
 import com.jalrirex.app.common.model.ContentStruct;
-import com.jalrirex.app.common.ui.base.BaseActivity;
 import com.jalrirex.app.common.ui.base.BaseFragment;
 import com.jalrirex.app.common.ui.base.BaseFragmentActivity;
 import com.jalrirex.app.common.ui.dialog.NoTitleDialog;
@@ -31,7 +30,7 @@ import com.norridex.jinniu.rmt.ytj.net.HttpHeaders;
  * built on BaseFragmentActivity with a BaseFragment, whose buttons use JumpHelper, NoTitleDialog
  * and ImagePopupWindow the way a module's screen does, and a video list's ChannelRecordDao use. The
  * extra "call" (news, menu, callphone, outurl, app, dialog, popup, record) makes that call when the
- * screen opens. {@link Plain} is a module screen built on BaseActivity.
+ * screen opens.
  */
 public class BaseExampleActivity extends BaseFragmentActivity {
 
@@ -120,21 +119,6 @@ public class BaseExampleActivity extends BaseFragmentActivity {
         jump.setSwitch_type(type);
         jump.setSwitch_value(value);
         return jump;
-    }
-
-    /** A module screen built on BaseActivity: shows the title it was opened with. */
-    public static class Plain extends BaseActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            TextView title = new TextView(this);
-            title.setText(this.title);
-            setContentView(title);
-        }
-
-        @Override
-        public void onClick(View v) {
-        }
     }
 
     /** The screen's content: its title and one button per call. */

@@ -68,6 +68,10 @@ public class JumpHelperTest {
         assertEquals("示例", next.getStringExtra("pageName"));
         assertEquals("0", next.getStringExtra("isPush"));
         assertEquals("catid;;5451", ((JumpModel) next.getSerializableExtra("jump")).getSwitch_value());
+
+        Robolectric.buildActivity(TxtImgNewActivity.class, next).setup();
+        Host.run(1000);
+        assertTrue(server.received.stream().anyMatch(r -> r.path.equals("/mobile/index/webinfo") && "5451".equals(r.param("catid"))));
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.jalrirex.app.base.model.template.SingleResult;
 import com.jalrirex.app.common.api.ResponseCallback;
 import com.jalrirex.app.common.util.UserSession;
 import com.jalrirex.news.AppResources;
+import com.jalrirex.news.activity.TxtImgNewActivity;
 import com.norridex.jinniu.rmt.ytj.Host;
 
 import java.util.ArrayList;
@@ -44,6 +45,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+
+import standin.server.ContentServer;
 
 /** The server's login answers (ResponseCallback) and the repeat-login dialog of the base screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,10 +100,11 @@ public class RepeatLoginTest {
     }
 
     @Test
-    public void loginElsewhereShowsDialogOnBaseActivityAndLogoutClearsTheUser() throws Exception {
-        Intent intent = new Intent(app, BaseExampleActivity.Plain.class).putExtra("title", "通知详情");
-        Activity screen = Robolectric.buildActivity(BaseExampleActivity.Plain.class, intent).setup().get();
-        assertEquals("通知详情", firstText(screen));
+    public void loginElsewhereShowsDialogOnNewsScreenAndLogoutClearsTheUser() throws Exception {
+        ContentServer.start();
+        Intent intent = new Intent(app, TxtImgNewActivity.class).putExtra("catID", "5451").putExtra("title", "通知详情");
+        Robolectric.buildActivity(TxtImgNewActivity.class, intent).setup();
+        Host.run(500);
         assertTrue(UserSession.isLoggedIn());
 
         assertEquals(20004, answer("{\"code\":20004,\"result\":0,\"message\":\"您的账号已在另一台设备登录\"}").getCode());

@@ -30,6 +30,7 @@ public class StartProgram {
         long seconds = Long.parseLong(System.getProperty("start.seconds", "8"));
         ContentServer server = ContentServer.start();
         System.out.println("== content server stand-in at " + server.baseUrl());
+        standin.socket.EventSocketServer.start();
         Host.registerRoutes();
         Host.playAnyMedia();
         Class<?> cls = Class.forName(component);
@@ -51,23 +52,28 @@ public class StartProgram {
         Host.run(seconds * 1000);
         Activity activity = controller.get();
         View root = activity.getWindow().getDecorView().getRootView();
+        Host.finishPageLoads(root);
+        Host.run(200);
         System.out.println("== screen of " + cls.getSimpleName() + "\n" + Host.dump(root));
         Intent next = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity();
         if (next != null) {
             System.out.println("== started: " + next);
         }
-        System.out.println("== wrote " + Host.screenshot(root, cls.getSimpleName()));
-        // windows Android shows above the screen: the latest dialog or popup, when one is showing
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        android.widget.PopupWindow popup = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        View top = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView()
-                : popup != null && popup.isShowing() ? popup.getContentView().getRootView() : null;
-        if (top != null) {
-            System.out.println("== window on top\n" + Host.dump(top));
-            System.out.println("== wrote " + Host.screenshot(top, cls.getSimpleName() + "_top"));
+        if (org.robolectric.shadows.ShadowToast.getLatestToast() != null) {
+            System.out.println("== toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("== dialog\n" + Host.dump(dialog.getWindow().getDecorView()));
+        }
+        System.out.println("== wrote " + Host.screenshot(root, cls.getSimpleName()));
         for (ContentServer.Request request : server.received) {
             System.out.println("== server got " + request.method + " " + request.path + " " + request.params);
+        }
+        android.widget.PopupWindow popup = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            System.out.println("== popup\n" + Host.dump(popup.getContentView()));
+            System.out.println("== wrote " + Host.screenshot(popup.getContentView(), cls.getSimpleName() + "_popup"));
         }
     }
 }
