@@ -112,6 +112,7 @@ public class ShareHelperTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("金牛区冬季消防安全提示", ((TextView) list.getChildAt(0).findViewById(ResourceIds.Id.recommend_title_tv)).getText().toString());
         list.performItemClick(list.getChildAt(0), 0, 0);
+        Host.run(300);
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(TxtImgNewActivity.class.getName(), opened.getComponent().getClassName());
         assertFalse(dialog.isShowing());

@@ -141,7 +141,7 @@ public class JumpHelperTest {
         dialog.findViewById(AppResources.Id.button_ok).performClick();
         Host.deliverStartedServices();
 
-        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationManager notifications = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
         while (shadowOf(notifications).size() == 0 && !shadowOf(Looper.getMainLooper()).isIdle()) {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
