@@ -27,6 +27,7 @@ import com.jalrirex.news.AppResources;
 import com.jalrirex.news.activity.TxtImgNewActivity;
 import com.norridex.jinniu.rmt.ytj.Host;
 import com.norridex.jinniu.rmt.ytj.R;
+import com.norridex.jinniu.rmt.ytj.activity.WebInnerOpenActivity;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -117,6 +118,15 @@ public class JumpHelperTest {
             assertEquals(Intent.ACTION_VIEW, view.getAction());
             assertEquals(server.baseUrl(), view.getDataString());
         }
+    }
+
+    @Test
+    public void webPageOpensInTheAppsWebScreen() throws Exception {
+        JumpHelper.openWebPage(screen, server.baseUrl(), "网页");
+        Host.run(300);
+        Intent web = shadowOf(app).getNextStartedActivity();
+        assertEquals(WebInnerOpenActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(server.baseUrl(), web.getStringExtra("webUrl"));
     }
 
     @Test
