@@ -21,6 +21,7 @@ import android.net.ConnectivityManager;
 import android.os.Binder;
 import android.os.Environment;
 import android.os.IBinder;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -34,6 +35,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.io.File;
@@ -47,6 +49,8 @@ import java.util.WeakHashMap;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowWebView;
@@ -170,6 +174,39 @@ public final class Host {
                 }
             }
             return target.transact(code, data, reply, flags);
+        }
+    }
+
+    /** A device with its external storage (SD card) mounted. */
+    public static void mountStorage() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+    }
+
+    private static final Map<String, ServiceController<? extends Service>> provided = new HashMap<>();
+
+    /**
+     * Android creates a manifest service when the app binds it and hands the app its binder; here
+     * the service is created now and its binder given to bindService. Intents the app then starts
+     * it with are delivered by {@link #deliverStartedServices()}.
+     */
+    public static <T extends Service> T provideService(Class<T> cls) {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, cls);
+        ServiceController<T> controller = Robolectric.buildService(cls, intent).create();
+        provided.put(cls.getName(), controller);
+        shadowOf((Application) app).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new ComponentName(app, cls), controller.get().onBind(intent));
+        return controller.get();
+    }
+
+    /** Delivers the intents of the app's startService calls to the services made by provideService. */
+    public static void deliverStartedServices() {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            ServiceController<? extends Service> controller = provided.get(intent.getComponent().getClassName());
+            if (controller != null) {
+                controller.withIntent(intent).startCommand(0, 1);
+            }
         }
     }
 
