@@ -2,33 +2,64 @@ package com.norridex.jinniu.rmt.ytj;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.SurfaceTexture;
+import android.graphics.PixelFormat;
+import android.hardware.Camera;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.opengl.GLSurfaceView;
 import android.net.ConnectivityManager;
+import android.os.Binder;
+import android.os.Environment;
+import android.os.IBinder;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.TextureView;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.os.Parcel;
+import android.os.RemoteException;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * What Android does for the app and Robolectric does not: route discovery, the connectivity
@@ -48,19 +79,20 @@ public final class Host {
         for (Class<? extends IRouteGroup> group : groups.values()) {
             ARouter.getInstance().addRouteGroup(group.getDeclaredConstructor().newInstance());
         }
-        // ARouter's own services (group "arouter": the interceptor service every navigation goes
-        // through) are found the same way; ARouter.init, which ran before, could not make them.
-        ARouter.getInstance().addRouteGroup((IRouteGroup) Class.forName("com.alibaba.android.arouter.routes.ARouter$$Group$$arouter")
-                .getDeclaredConstructor().newInstance());
-        Class<?> inner = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-        java.lang.reflect.Method afterInit = inner.getDeclaredMethod("afterInit");
+        // The rest of the generated index (ARouter's own services, providers, interceptors), as
+        // ARouter's build-time registration hands it over; then the end of ARouter.init, which
+        // found no interceptor service before the index was there. ARouter is set up once per
+        // JVM, so it is pointed at this test's application, as a new process would have it.
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        ReflectionHelpers.setStaticField(router, "mContext", RuntimeEnvironment.getApplication());
+        Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+        register.setAccessible(true);
+        for (String name : new String[]{"Root$$arouterapi", "Providers$$arouterapi", "Providers$$ytj", "Interceptors$$ytj"}) {
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + name);
+        }
+        Method afterInit = router.getDeclaredMethod("afterInit");
         afterInit.setAccessible(true);
         afterInit.invoke(null);
-        // ARouter is initialised once per JVM, while each test has a new application: navigation
-        // starts activities from the current one.
-        java.lang.reflect.Field context = inner.getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     /**
@@ -101,6 +133,108 @@ public final class Host {
         Context app = RuntimeEnvironment.getApplication();
         app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * A device's storage: the app may write external storage (the kiosk's operator allowed it) and
+     * the disk reports free space (2 GiB) instead of none.
+     */
+    public static void grantStorage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1 << 20, 1 << 19, 1 << 19);
+    }
+
+    private static final Map<ComponentName, ServiceController<? extends Service>> services = new HashMap<>();
+
+    /**
+     * Android's service delivery, which Robolectric only records: a binding to a service of the
+     * manifest reaches the service, created on first use and given the start command the app sent
+     * it (as Android runs onCreate and onStartCommand before the binding connects).
+     */
+    public static void deliverServices() throws Exception {
+        services.clear();
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceInfo[] declared = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services;
+        for (ServiceInfo info : declared == null ? new ServiceInfo[0] : declared) {
+            Intent intent = new Intent().setClassName(app, info.name);
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(),
+                    new ServiceBinder(intent.getComponent()));
+        }
+    }
+
+    /** The instance of a service that deliverServices created, or null. */
+    public static <T extends Service> T service(Class<T> cls) {
+        ServiceController<? extends Service> c = services.get(new ComponentName(RuntimeEnvironment.getApplication(), cls));
+        return c == null ? null : cls.cast(c.get());
+    }
+
+    private static class ServiceBinder extends Binder {
+        private final ComponentName component;
+        private IBinder target;
+
+        ServiceBinder(ComponentName component) {
+            this.component = component;
+        }
+
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (target == null) {
+                Application app = RuntimeEnvironment.getApplication();
+                Intent intent = null;
+                for (Intent started : shadowOf(app).getAllStartedServices()) {
+                    if (component.equals(started.getComponent())) {
+                        intent = started;
+                    }
+                }
+                try {
+                    ServiceController<? extends Service> c = Robolectric.buildService(
+                            Class.forName(component.getClassName()).asSubclass(Service.class), intent).create();
+                    if (intent != null) {
+                        c.startCommand(0, 1);
+                    }
+                    services.put(component, c);
+                    target = c.get().onBind(intent != null ? intent : new Intent().setComponent(component));
+                } catch (ClassNotFoundException e) {
+                    throw new RemoteException(e.toString());
+                }
+            }
+            return target.transact(code, data, reply, flags);
+        }
+    }
+
+    /** A device with its external storage (SD card) mounted. */
+    public static void mountStorage() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+    }
+
+    private static final Map<String, ServiceController<? extends Service>> provided = new HashMap<>();
+
+    /**
+     * Android creates a manifest service when the app binds it and hands the app its binder; here
+     * the service is created now and its binder given to bindService. Intents the app then starts
+     * it with are delivered by {@link #deliverStartedServices()}.
+     */
+    public static <T extends Service> T provideService(Class<T> cls) {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, cls);
+        ServiceController<T> controller = Robolectric.buildService(cls, intent).create();
+        provided.put(cls.getName(), controller);
+        shadowOf((Application) app).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new ComponentName(app, cls), controller.get().onBind(intent));
+        return controller.get();
+    }
+
+    /** Delivers the intents of the app's startService calls to the services made by provideService. */
+    public static void deliverStartedServices() {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            ServiceController<? extends Service> controller = provided.get(intent.getComponent().getClassName());
+            if (controller != null) {
+                controller.withIntent(intent).startCommand(0, 1);
+            }
+        }
     }
 
     /** Runs the main looper for about the given time, letting background threads post back. */
@@ -192,5 +326,81 @@ public final class Host {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
         }
         return out;
+    }
+
+    /**
+     * Android creates a shown window's surfaces; here each SurfaceView's callbacks hear of it.
+     * GLSurfaceViews are left out: this host has no GL.
+     */
+    public static void createSurfaces(View view) {
+        if (view instanceof SurfaceView && !(view instanceof GLSurfaceView)) {
+            SurfaceHolder holder = ((SurfaceView) view).getHolder();
+            for (SurfaceHolder.Callback callback : new ArrayList<>(shadowOf((SurfaceView) view).getFakeSurfaceHolder().getCallbacks())) {
+                callback.surfaceCreated(holder);
+                callback.surfaceChanged(holder, PixelFormat.RGBA_8888, view.getWidth(), view.getHeight());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                createSurfaces(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /** What the camera sees: the scene scaled to the preview size, delivered as an NV21 preview frame. */
+    public static void cameraSees(Camera camera, Bitmap scene) {
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        int w = size.width;
+        int h = size.height;
+        int[] argb = new int[w * h];
+        Bitmap.createScaledBitmap(scene, w, h, true).getPixels(argb, 0, w, 0, 0, w, h);
+        byte[] nv21 = new byte[w * h * 3 / 2];
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) {
+                int p = argb[y * w + x];
+                int r = (p >> 16) & 0xff;
+                int g = (p >> 8) & 0xff;
+                int b = p & 0xff;
+                nv21[y * w + x] = (byte) Math.round(0.299 * r + 0.587 * g + 0.114 * b);
+                if ((y & 1) == 0 && (x & 1) == 0) {
+                    int uv = w * h + (y / 2) * w + x;
+                    nv21[uv] = (byte) Math.max(0, Math.min(255, Math.round(0.5 * r - 0.4187 * g - 0.0813 * b + 128)));
+                    nv21[uv + 1] = (byte) Math.max(0, Math.min(255, Math.round(-0.1687 * r - 0.3313 * g + 0.5 * b + 128)));
+                }
+            }
+        }
+        shadowOf(camera).invokePreviewCallback(nv21);
+    }
+
+    /** A phone's motion sensors: gyroscope, accelerometer and magnetometer. */
+    public static void addMotionSensors() {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        for (int type : new int[]{Sensor.TYPE_GYROSCOPE, Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD}) {
+            shadowOf(sensors).addSensor(ShadowSensor.newInstance(type));
+        }
+    }
+
+    /** The readings of a phone held upright (about 80 degrees), facing north. */
+    public static void holdUpright() {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        Sensor magnetometer = sensors.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(accelerometer).setValues(new float[]{0f, 9.66f, 1.7f}).setTimestamp(System.nanoTime()).build(), accelerometer);
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(magnetometer).setValues(new float[]{0f, 20f, -40f}).setTimestamp(System.nanoTime()).build(), magnetometer);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The gyroscope's readings of a turn at the given rates (rad/s) lasting the given time. */
+    public static void turn(float x, float y, float z, long millis) {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        Sensor gyroscope = sensors.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
+        long start = System.nanoTime();
+        for (long t : new long[]{start, start + millis * 1000000L}) {
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                    .setSensor(gyroscope).setValues(new float[]{x, y, z}).setTimestamp(t).build(), gyroscope);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -3,7 +3,13 @@ package com.norridex.jinniu.rmt.ytj;
 import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
+
+import com.jalrirex.app.common.model.JumpModel;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 import standin.server.ContentServer;
@@ -17,7 +23,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start: runs an activity (the launcher HomeActivity unless -Dstart.component names another
  * activity or service of the manifest) as Android would, for -Dstart.seconds, with the extras of
- * -Dstart.extras ("key=value,key2=value2"), then prints its screen and writes
+ * -Dstart.extras ("key=value,key2=value2"; jump=TYPE:VALUE gives a caller's jump model), with a
+ * phone's motion sensors held upright if -Dstart.upright=true, then prints its screen and writes
  * target/screens/NAME.png. Run by the README's start command (profile "start").
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,11 +40,20 @@ public class StartProgram {
         standin.socket.EventSocketServer.start();
         Host.registerRoutes();
         Host.playAnyMedia();
+        Host.grantStorage();
+        Host.deliverServices();
         Class<?> cls = Class.forName(component);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
         for (String pair : System.getProperty("start.extras", "").split(",")) {
             int eq = pair.indexOf('=');
-            if (eq > 0) {
+            if (eq > 0 && pair.substring(0, eq).trim().equals("jump")) {
+                // a caller's jump model, given as switch_type:switch_value
+                String[] jump = pair.substring(eq + 1).trim().split(":", 2);
+                JumpModel model = new JumpModel();
+                model.setSwitch_type(jump[0]);
+                model.setSwitch_value(jump.length > 1 ? jump[1] : "");
+                intent.putExtra("jump", model);
+            } else if (eq > 0) {
                 intent.putExtra(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
             }
         }
@@ -48,16 +64,25 @@ public class StartProgram {
             System.out.println("== service " + service.getClass().getName() + " ran " + seconds + " s");
             return;
         }
+        boolean upright = Boolean.getBoolean("start.upright");
+        if (upright) {
+            Host.addMotionSensors();
+        }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup();
-        Host.run(seconds * 1000);
+        Host.createSurfaces(controller.get().getWindow().getDecorView());
+        for (long ran = 0; ran < seconds * 1000; ran += 500) {
+            Host.run(500);
+            if (upright) {
+                Host.holdUpright();
+            }
+        }
         Activity activity = controller.get();
         View root = activity.getWindow().getDecorView().getRootView();
         Host.finishPageLoads(root);
         Host.run(200);
         System.out.println("== screen of " + cls.getSimpleName() + "\n" + Host.dump(root));
-        Intent next = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity();
-        if (next != null) {
-            System.out.println("== started: " + next);
+        for (Intent next; (next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("== started: " + next + (next.getData() != null ? " data " + next.getData() : ""));
         }
         if (org.robolectric.shadows.ShadowToast.getLatestToast() != null) {
             System.out.println("== toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
@@ -67,6 +92,9 @@ public class StartProgram {
             System.out.println("== dialog\n" + Host.dump(dialog.getWindow().getDecorView()));
         }
         System.out.println("== wrote " + Host.screenshot(root, cls.getSimpleName()));
+        try (Stream<Path> files = Files.walk(Environment.getExternalStorageDirectory().toPath())) {
+            files.filter(Files::isRegularFile).forEach(f -> System.out.println("== file " + f + " " + f.toFile().length() + " bytes"));
+        }
         for (ContentServer.Request request : server.received) {
             System.out.println("== server got " + request.method + " " + request.path + " " + request.params);
         }

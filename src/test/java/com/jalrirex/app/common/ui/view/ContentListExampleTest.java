@@ -77,7 +77,7 @@ public class ContentListExampleTest {
         for (Object item : activity.listView.getListData()) {
             ids.add(item instanceof ContentStruct ? ((ContentStruct) item).getId() : item.getClass().getSimpleName());
         }
-        assertEquals("[9301, 9302, 9303, 9304, 9305, 9306, HomePageGather, HomePageGather]", ids.toString());
+        assertEquals("[9701, 9702, 9703, 9704, 9705, 9706, HomePageGather, HomePageGather]", ids.toString());
         RecyclerView.ViewHolder news = row(activity.listView, 0);
         assertTrue(news instanceof NewsViewHolder);
         assertEquals("金牛区智慧社区服务平台上线", ((TextView) news.itemView.findViewById(AppResources.Id.title_tv)).getText());
@@ -106,7 +106,7 @@ public class ContentListExampleTest {
         Host.run(1000);
 
         assertEquals(10, activity.listView.getListData().size());
-        assertEquals("9308", ((ContentStruct) activity.listView.getListData().get(9)).getId());
+        assertEquals("9708", ((ContentStruct) activity.listView.getListData().get(9)).getId());
         int pages = 0;
         for (ContentServer.Request request : server.received) {
             pages += request.path.startsWith("/mobile/index/lists/548/") ? 1 : 0;
@@ -141,7 +141,7 @@ public class ContentListExampleTest {
         // Robolectric gives the most recent start first.
         Intent row = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(TxtImgNewActivity.class.getName(), row.getComponent().getClassName());
-        assertEquals("548;;9301", ((JumpModel) row.getSerializableExtra("jump")).getSwitch_value());
+        assertEquals("548;;9701", ((JumpModel) row.getSerializableExtra("jump")).getSwitch_value());
         Intent banner = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("549;;9401", ((JumpModel) banner.getSerializableExtra("jump")).getSwitch_value());
     }
