@@ -18,7 +18,8 @@ public class ChannelRecordDaoTest {
 
     @Test
     public void resumePositionIsStoredInRecordDbAndReadBack() {
-        ChannelRecordDao records = ChannelRecordDao.getInstance(RuntimeEnvironment.getApplication());
+        // Not the shared instance: another test of this JVM may have made it for its own application.
+        ChannelRecordDao records = new ChannelRecordDao(RuntimeEnvironment.getApplication());
         String[] video = {"546", "9101"};
         assertFalse(records.hasRecord(WHERE, video));
         assertTrue(records.insertRecord("546", "9101", 0L));

@@ -136,14 +136,15 @@ public class ContentListExampleTest {
                 pages.getChildAt(i).performClick();
             }
         }
+        Host.run(300);
+        Intent banner = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         row(activity.listView, 0).itemView.performClick();
-
-        // Robolectric gives the most recent start first.
+        Host.run(300);
         Intent row = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+
+        assertEquals("549;;9401", ((JumpModel) banner.getSerializableExtra("jump")).getSwitch_value());
         assertEquals(TxtImgNewActivity.class.getName(), row.getComponent().getClassName());
         assertEquals("548;;9701", ((JumpModel) row.getSerializableExtra("jump")).getSwitch_value());
-        Intent banner = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("549;;9401", ((JumpModel) banner.getSerializableExtra("jump")).getSwitch_value());
     }
 
     @Test
