@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.hardware.Camera;
 import android.media.AudioManager;
@@ -27,7 +28,8 @@ import android.widget.TextView;
 import com.baidu.panosdk.plugin.indoor.util.ScreenUtils;
 import com.jalrirex.app.base.util.SettingsNavigator;
 import com.jalrirex.app.comment.R;
-import com.jalrirex.app.comment.view.StatusBarHelper;
+import com.jalrirex.app.common.util.PermissionUtil;
+import com.jalrirex.app.common.util.StatusBarUtil;
 import com.jalrirex.app.common.ui.dialog.NoTitleDialog;
 import com.jalrirex.app.common.ui.dialog.NoTitleDialog.NoTitleDialogBuilder;
 import com.jalrirex.app.common.videorecode.base.BaseActivityRecorder;
@@ -36,7 +38,7 @@ import com.jalrirex.app.common.videorecode.base.VideoRecorder;
 import com.jalrirex.app.common.videorecode.ui.view.ProgressView;
 import com.jalrirex.app.common.videorecode.util.FileHelper;
 import com.evnoto.util.DeviceUtil;
-import com.evnoto.util.Logger;
+import com.evnoto.util.Logger2;
 import com.evnoto.util.UiHelper;
 import com.evnoto.util.Validator;
 import com.yixia.weibo.sdk.VCamera;
@@ -122,7 +124,7 @@ public class VideoCommentRecorderActivity extends BaseActivityRecorder implement
         setContentView(R.layout.comment_act_video_comment_recorder);
         // 保持屏幕常亮
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        StatusBarHelper.setup(this);
+        StatusBarUtil.setColor(this, Color.BLACK);
         context = this;
         catId = getIntent().getStringExtra("catID");
         conId = getIntent().getStringExtra("conID");
@@ -301,7 +303,7 @@ public class VideoCommentRecorderActivity extends BaseActivityRecorder implement
 
 
     public boolean checkPermission(String permission) {
-        return SettingsNavigator.hasPermission(context, permission);
+        return PermissionUtil.hasPermission(context, permission);
     }
 
     public void showCameraPermissionDialog() {
@@ -429,7 +431,7 @@ public class VideoCommentRecorderActivity extends BaseActivityRecorder implement
         // directory name under the cache path.
         String key = String.valueOf(System.currentTimeMillis());
         mediaObject = recorder.createMediaObject(key, VCamera.getVideoCachePath() + key);
-        Logger.error("PATH : " + mediaObject.getOutputDirectory());
+        Logger2.error("PATH : " + mediaObject.getOutputDirectory());
         surfaceHolder = previewSurface.getHolder();
         recorder.setPreviewDisplay(surfaceHolder);
         // The recorder receives the holder directly through setPreviewDisplay. This callback does
@@ -550,13 +552,13 @@ public class VideoCommentRecorderActivity extends BaseActivityRecorder implement
 
     @Override
     public void onVideoError(int what, int extra) {
-        Logger.error("on video error " + what + " | " + extra);
+        Logger2.error("on video error " + what + " | " + extra);
         UiHelper.showShortToast(context, getString(R.string.comment_record_video_faild));
     }
 
     @Override
     public void onAudioError(int what, String message) {
-        Logger.error("on audio error " + what + " | " + message);
+        Logger2.error("on audio error " + what + " | " + message);
         UiHelper.showShortToast(context, getString(R.string.comment_record_video_faild));
     }
 
@@ -567,7 +569,7 @@ public class VideoCommentRecorderActivity extends BaseActivityRecorder implement
 
     @Override
     public void onEncodeProgress(int progress) {
-        Logger.error("onEncodeProgress..." + progress);
+        Logger2.error("onEncodeProgress..." + progress);
     }
 
     @Override
