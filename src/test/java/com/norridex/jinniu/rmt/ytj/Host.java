@@ -14,6 +14,18 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.PixelFormat;
 import android.hardware.Camera;
+import android.media.MediaFormat;
+import android.media.MediaRecorder;
+import android.os.SystemClock;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.ShadowMediaRecorder;
+import org.robolectric.shadows.util.DataSource;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.opengl.GLSurfaceView;
@@ -375,5 +387,52 @@ public final class Host {
                     .setSensor(gyroscope).setValues(new float[]{x, y, z}).setTimestamp(t).build(), gyroscope);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * A phone's back and front cameras, the back one with a flash, which the kiosk's operator
+     * allowed the app to use together with the microphone.
+     */
+    public static void allowCameras() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (int facing : new int[]{Camera.CameraInfo.CAMERA_FACING_BACK, Camera.CameraInfo.CAMERA_FACING_FRONT}) {
+            Camera.CameraInfo info = new Camera.CameraInfo();
+            info.facing = facing;
+            info.orientation = 90;
+            ShadowCamera.addCameraInfo(facing, info);
+        }
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+    }
+
+    /**
+     * A device's MediaRecorder films into its output file; Robolectric's writes nothing. This one
+     * (named in a test's @Config shadows) leaves at stop a clip whose video and audio tracks, as
+     * MediaExtractor reads them, hold a byte for each millisecond filmed.
+     */
+    @Implements(MediaRecorder.class)
+    public static class FilmingMediaRecorder extends ShadowMediaRecorder {
+        private long started;
+
+        @Implementation
+        protected void start() {
+            super.start();
+            started = SystemClock.uptimeMillis();
+        }
+
+        @Implementation
+        protected void stop() {
+            super.stop();
+            byte[] clip = new byte[(int) (SystemClock.uptimeMillis() - started)];
+            try {
+                Files.write(Paths.get(getOutputPath()), clip);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            DataSource source = DataSource.toDataSource(getOutputPath());
+            ShadowMediaExtractor.addTrack(source, MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC,
+                    getVideoWidth(), getVideoHeight()), clip);
+            ShadowMediaExtractor.addTrack(source, MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 44100, 1), clip);
+        }
     }
 }

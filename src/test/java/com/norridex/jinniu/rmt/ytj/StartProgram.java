@@ -41,6 +41,7 @@ public class StartProgram {
         Host.registerRoutes();
         Host.playAnyMedia();
         Host.grantStorage();
+        Host.allowCameras();
         Host.deliverServices();
         Class<?> cls = Class.forName(component);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
