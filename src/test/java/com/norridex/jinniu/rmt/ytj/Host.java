@@ -2,6 +2,8 @@ package com.norridex.jinniu.rmt.ytj;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -19,11 +21,13 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * What Android does for the app and Robolectric does not: route discovery, the connectivity
@@ -47,10 +51,21 @@ public final class Host {
 
     /**
      * Robolectric's media player plays only sources it is told about; here every source plays as
-     * a ten-second stream, as a device's decoder would play the stand-in's files.
+     * a ten-second 1280x720 stream, as a device's decoder would play the stand-in's files.
      */
     public static void playAnyMedia() {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(10000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> {
+            ReflectionHelpers.setField(shadow, "videoWidth", 1280);
+            ReflectionHelpers.setField(shadow, "videoHeight", 720);
+        });
+    }
+
+    /** Android's getRunningTasks names the app's activity in front; Robolectric's names none. */
+    public static void putOnTop(Activity activity) {
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = activity.getComponentName();
+        shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
     }
 
     /** The sticky broadcast Android sends when a network is connected. */

@@ -17,8 +17,9 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start: runs an activity (the launcher HomeActivity unless -Dstart.component names another
  * activity or service of the manifest) as Android would, for -Dstart.seconds, with the extras of
- * -Dstart.extras ("key=value,key2=value2"), then prints its screen and writes
- * target/screens/NAME.png. Run by the README's start command (profile "start").
+ * -Dstart.extras ("key=value,key2=value2"; "key:int=1" for a number), then prints its screen and
+ * writes target/screens/NAME.png (for a service: the broadcasts it sent and its notification).
+ * Run by the README's start command (profile "start").
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,8 +37,11 @@ public class StartProgram {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
         for (String pair : System.getProperty("start.extras", "").split(",")) {
             int eq = pair.indexOf('=');
-            if (eq > 0) {
-                intent.putExtra(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
+            String key = eq > 0 ? pair.substring(0, eq).trim() : "";
+            if (key.endsWith(":int")) {
+                intent.putExtra(key.substring(0, key.length() - 4), Integer.parseInt(pair.substring(eq + 1).trim()));
+            } else if (eq > 0) {
+                intent.putExtra(key, pair.substring(eq + 1).trim());
             }
         }
         Host.sendConnected();
@@ -45,9 +49,24 @@ public class StartProgram {
             Service service = Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1).get();
             Host.run(seconds * 1000);
             System.out.println("== service " + service.getClass().getName() + " ran " + seconds + " s");
+            for (Intent sent : org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+                System.out.println("== broadcast " + sent.getAction() + " " + sent.getExtras());
+            }
+            android.app.Notification notification = org.robolectric.Shadows.shadowOf(service).getLastForegroundNotification();
+            if (notification != null && notification.contentView != null) {
+                View shown = notification.contentView.apply(service, new android.widget.FrameLayout(service));
+                shown.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+                shown.layout(0, 0, shown.getMeasuredWidth(), shown.getMeasuredHeight());
+                System.out.println("== notification\n" + Host.dump(shown));
+                System.out.println("== wrote " + Host.screenshot(shown, cls.getSimpleName()));
+            }
+            for (ContentServer.Request request : server.received) {
+                System.out.println("== server got " + request.method + " " + request.path + " " + request.params);
+            }
             return;
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup();
+        Host.putOnTop(controller.get());
         Host.run(seconds * 1000);
         Activity activity = controller.get();
         View root = activity.getWindow().getDecorView().getRootView();
