@@ -8,10 +8,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.PixelFormat;
+import android.hardware.Camera;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.opengl.GLSurfaceView;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
@@ -21,12 +29,17 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -47,6 +60,19 @@ public final class Host {
         for (Class<? extends IRouteGroup> group : groups.values()) {
             ARouter.getInstance().addRouteGroup(group.getDeclaredConstructor().newInstance());
         }
+        // ARouter's own services (group "arouter": the interceptor service every navigation goes
+        // through) are found the same way; ARouter.init, which ran before, could not make them.
+        ARouter.getInstance().addRouteGroup((IRouteGroup) Class.forName("com.alibaba.android.arouter.routes.ARouter$$Group$$arouter")
+                .getDeclaredConstructor().newInstance());
+        Class<?> inner = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        java.lang.reflect.Method afterInit = inner.getDeclaredMethod("afterInit");
+        afterInit.setAccessible(true);
+        afterInit.invoke(null);
+        // ARouter is initialised once per JVM, while each test has a new application: navigation
+        // starts activities from the current one.
+        java.lang.reflect.Field context = inner.getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     /**
@@ -77,11 +103,41 @@ public final class Host {
 
     /** Runs the main looper for about the given time, letting background threads post back. */
     public static void run(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
+        long start = System.currentTimeMillis();
+        long advanced = 0;
         do {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        } while (System.currentTimeMillis() < end);
+            // the looper's clock follows the real time that has passed, however slow the machine
+            long now = System.currentTimeMillis() - start;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(now - advanced, 1)));
+            advanced = Math.max(now, advanced + 1);
+        } while (advanced < millis);
+    }
+
+    private static final Map<WebView, Object> finishedPages = new WeakHashMap<>();
+
+    /**
+     * Robolectric's WebView loads nothing; here each WebView under the view whose last page (a URL
+     * other than a "javascript:" one, or HTML data) has not been reported yet tells its client that
+     * the page started and finished, as a device's WebView does when a page has loaded.
+     */
+    public static void finishPageLoads(View view) {
+        if (view instanceof WebView) {
+            WebView web = (WebView) view;
+            ShadowWebView shadow = shadowOf(web);
+            String url = shadow.getLastLoadedUrl();
+            Object page = url != null && !url.startsWith("javascript:") ? url : shadow.getLastLoadDataWithBaseURL();
+            if (page != null && finishedPages.get(web) != page && shadow.getWebViewClient() != null) {
+                finishedPages.put(web, page);
+                String name = page == url ? url : "about:blank";
+                shadow.getWebViewClient().onPageStarted(web, name, null);
+                shadow.getWebViewClient().onPageFinished(web, name);
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                finishPageLoads(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     /** Each visible view: class, id name and text, indented by depth. */
@@ -109,6 +165,12 @@ public final class Host {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append(" \"").append(((TextView) view).getText()).append('"');
         }
+        if (view instanceof WebView) {
+            ShadowWebView web = shadowOf((WebView) view);
+            String url = web.getLastLoadedUrl();
+            out.append(url != null && !url.startsWith("javascript:") ? " url " + url
+                    : web.getLastLoadDataWithBaseURL() != null ? " html " + web.getLastLoadDataWithBaseURL().data.replaceAll(".*<body>|</body>.*", "") : "");
+        }
         out.append('\n');
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -128,5 +190,81 @@ public final class Host {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
         }
         return out;
+    }
+
+    /**
+     * Android creates a shown window's surfaces; here each SurfaceView's callbacks hear of it.
+     * GLSurfaceViews are left out: this host has no GL.
+     */
+    public static void createSurfaces(View view) {
+        if (view instanceof SurfaceView && !(view instanceof GLSurfaceView)) {
+            SurfaceHolder holder = ((SurfaceView) view).getHolder();
+            for (SurfaceHolder.Callback callback : new ArrayList<>(shadowOf((SurfaceView) view).getFakeSurfaceHolder().getCallbacks())) {
+                callback.surfaceCreated(holder);
+                callback.surfaceChanged(holder, PixelFormat.RGBA_8888, view.getWidth(), view.getHeight());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                createSurfaces(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /** What the camera sees: the scene scaled to the preview size, delivered as an NV21 preview frame. */
+    public static void cameraSees(Camera camera, Bitmap scene) {
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        int w = size.width;
+        int h = size.height;
+        int[] argb = new int[w * h];
+        Bitmap.createScaledBitmap(scene, w, h, true).getPixels(argb, 0, w, 0, 0, w, h);
+        byte[] nv21 = new byte[w * h * 3 / 2];
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) {
+                int p = argb[y * w + x];
+                int r = (p >> 16) & 0xff;
+                int g = (p >> 8) & 0xff;
+                int b = p & 0xff;
+                nv21[y * w + x] = (byte) Math.round(0.299 * r + 0.587 * g + 0.114 * b);
+                if ((y & 1) == 0 && (x & 1) == 0) {
+                    int uv = w * h + (y / 2) * w + x;
+                    nv21[uv] = (byte) Math.max(0, Math.min(255, Math.round(0.5 * r - 0.4187 * g - 0.0813 * b + 128)));
+                    nv21[uv + 1] = (byte) Math.max(0, Math.min(255, Math.round(-0.1687 * r - 0.3313 * g + 0.5 * b + 128)));
+                }
+            }
+        }
+        shadowOf(camera).invokePreviewCallback(nv21);
+    }
+
+    /** A phone's motion sensors: gyroscope, accelerometer and magnetometer. */
+    public static void addMotionSensors() {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        for (int type : new int[]{Sensor.TYPE_GYROSCOPE, Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD}) {
+            shadowOf(sensors).addSensor(ShadowSensor.newInstance(type));
+        }
+    }
+
+    /** The readings of a phone held upright (about 80 degrees), facing north. */
+    public static void holdUpright() {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        Sensor magnetometer = sensors.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(accelerometer).setValues(new float[]{0f, 9.66f, 1.7f}).setTimestamp(System.nanoTime()).build(), accelerometer);
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(magnetometer).setValues(new float[]{0f, 20f, -40f}).setTimestamp(System.nanoTime()).build(), magnetometer);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The gyroscope's readings of a turn at the given rates (rad/s) lasting the given time. */
+    public static void turn(float x, float y, float z, long millis) {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        Sensor gyroscope = sensors.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
+        long start = System.nanoTime();
+        for (long t : new long[]{start, start + millis * 1000000L}) {
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                    .setSensor(gyroscope).setValues(new float[]{x, y, z}).setTimestamp(t).build(), gyroscope);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

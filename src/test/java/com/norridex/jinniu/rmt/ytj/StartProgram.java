@@ -5,6 +5,8 @@ import android.app.Service;
 import android.content.Intent;
 import android.view.View;
 
+import com.jalrirex.app.common.model.JumpModel;
+
 import org.junit.Test;
 import standin.server.ContentServer;
 import org.junit.runner.RunWith;
@@ -17,9 +19,10 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start: runs an activity (the launcher HomeActivity unless -Dstart.component names another
  * activity or service of the manifest) as Android would, for -Dstart.seconds, with the extras of
- * -Dstart.extras ("key=value,key2=value2"; "key:int=1" for a number), then prints its screen and
- * writes target/screens/NAME.png (for a service: the broadcasts it sent and its notification).
- * Run by the README's start command (profile "start").
+ * -Dstart.extras ("key=value,key2=value2"; "key:int=1" for a number; jump=TYPE:VALUE gives a
+ * caller's jump model), with a phone's motion sensors held upright if -Dstart.upright=true, then
+ * prints its screen and writes target/screens/NAME.png (for a service: the broadcasts it sent and
+ * its notification). Run by the README's start command (profile "start").
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,6 +34,7 @@ public class StartProgram {
         long seconds = Long.parseLong(System.getProperty("start.seconds", "8"));
         ContentServer server = ContentServer.start();
         System.out.println("== content server stand-in at " + server.baseUrl());
+        standin.socket.EventSocketServer.start();
         Host.registerRoutes();
         Host.playAnyMedia();
         Class<?> cls = Class.forName(component);
@@ -38,7 +42,14 @@ public class StartProgram {
         for (String pair : System.getProperty("start.extras", "").split(",")) {
             int eq = pair.indexOf('=');
             String key = eq > 0 ? pair.substring(0, eq).trim() : "";
-            if (key.endsWith(":int")) {
+            if (key.equals("jump")) {
+                // a caller's jump model, given as switch_type:switch_value
+                String[] jump = pair.substring(eq + 1).trim().split(":", 2);
+                JumpModel model = new JumpModel();
+                model.setSwitch_type(jump[0]);
+                model.setSwitch_value(jump.length > 1 ? jump[1] : "");
+                intent.putExtra("jump", model);
+            } else if (key.endsWith(":int")) {
                 intent.putExtra(key.substring(0, key.length() - 4), Integer.parseInt(pair.substring(eq + 1).trim()));
             } else if (eq > 0) {
                 intent.putExtra(key, pair.substring(eq + 1).trim());
@@ -65,19 +76,43 @@ public class StartProgram {
             }
             return;
         }
+        boolean upright = Boolean.getBoolean("start.upright");
+        if (upright) {
+            Host.addMotionSensors();
+        }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup();
         Host.putOnTop(controller.get());
-        Host.run(seconds * 1000);
+        Host.createSurfaces(controller.get().getWindow().getDecorView());
+        for (long ran = 0; ran < seconds * 1000; ran += 500) {
+            Host.run(500);
+            if (upright) {
+                Host.holdUpright();
+            }
+        }
         Activity activity = controller.get();
         View root = activity.getWindow().getDecorView().getRootView();
+        Host.finishPageLoads(root);
+        Host.run(200);
         System.out.println("== screen of " + cls.getSimpleName() + "\n" + Host.dump(root));
         Intent next = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity();
         if (next != null) {
             System.out.println("== started: " + next);
         }
+        if (org.robolectric.shadows.ShadowToast.getLatestToast() != null) {
+            System.out.println("== toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("== dialog\n" + Host.dump(dialog.getWindow().getDecorView()));
+        }
         System.out.println("== wrote " + Host.screenshot(root, cls.getSimpleName()));
         for (ContentServer.Request request : server.received) {
             System.out.println("== server got " + request.method + " " + request.path + " " + request.params);
+        }
+        android.widget.PopupWindow popup = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            System.out.println("== popup\n" + Host.dump(popup.getContentView()));
+            System.out.println("== wrote " + Host.screenshot(popup.getContentView(), cls.getSimpleName() + "_popup"));
         }
     }
 }
