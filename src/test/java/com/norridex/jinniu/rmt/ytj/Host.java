@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -14,6 +17,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.opengl.GLSurfaceView;
 import android.net.ConnectivityManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -24,10 +28,12 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,7 +41,10 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
@@ -53,6 +62,7 @@ public final class Host {
 
     /** ARouter finds the generated route groups by scanning the APK's dex; here they are added. */
     public static void registerRoutes() throws Exception {
+        registerServices();
         Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
         IRouteRoot root = (IRouteRoot) Class.forName("com.alibaba.android.arouter.routes.ARouter$$Root$$ytj")
                 .getDeclaredConstructor().newInstance();
@@ -73,6 +83,27 @@ public final class Host {
         java.lang.reflect.Field context = inner.getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    private static boolean servicesRegistered;
+
+    /**
+     * The generated interceptors and providers, found by the same dex scan, registered once as
+     * ARouter's register plugin does; the interceptor service made after them loads them.
+     */
+    private static synchronized void registerServices() throws Exception {
+        if (servicesRegistered) {
+            return;
+        }
+        Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+        register.setAccessible(true);
+        String[] names = new File(Host.class.getClassLoader().getResource("com/alibaba/android/arouter/routes").toURI()).list();
+        for (String name : names) {
+            if (name.matches("ARouter\\$\\$(Providers|Interceptors)\\$\\$\\w+\\.class")) {
+                register.invoke(null, "com.alibaba.android.arouter.routes." + name.replace(".class", ""));
+            }
+        }
+        servicesRegistered = true;
     }
 
     /**
@@ -99,6 +130,39 @@ public final class Host {
         Context app = RuntimeEnvironment.getApplication();
         app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A device with its external storage (SD card) mounted. */
+    public static void mountStorage() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+    }
+
+    private static final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+
+    /**
+     * Android creates a manifest service when the app binds it and hands the app its binder; here
+     * the service is created now and its binder given to bindService. Intents the app then starts
+     * it with are delivered by {@link #deliverStartedServices()}.
+     */
+    public static <T extends Service> T provideService(Class<T> cls) {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, cls);
+        ServiceController<T> controller = Robolectric.buildService(cls, intent).create();
+        services.put(cls.getName(), controller);
+        shadowOf((Application) app).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new ComponentName(app, cls), controller.get().onBind(intent));
+        return controller.get();
+    }
+
+    /** Delivers the intents of the app's startService calls to the services made by provideService. */
+    public static void deliverStartedServices() {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            ServiceController<? extends Service> controller = services.get(intent.getComponent().getClassName());
+            if (controller != null) {
+                controller.withIntent(intent).startCommand(0, 1);
+            }
+        }
     }
 
     /** Runs the main looper for about the given time, letting background threads post back. */
