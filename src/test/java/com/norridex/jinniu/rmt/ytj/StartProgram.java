@@ -76,12 +76,12 @@ public class StartProgram {
             }
             return;
         }
+        Host.trackTopActivity();
         boolean upright = Boolean.getBoolean("start.upright");
         if (upright) {
             Host.addMotionSensors();
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup();
-        Host.putOnTop(controller.get());
         Host.createSurfaces(controller.get().getWindow().getDecorView());
         for (long ran = 0; ran < seconds * 1000; ran += 500) {
             Host.run(500);
