@@ -124,18 +124,18 @@ public class AudioPlayServiceTest {
     }
 
     @Test
-    public void playerErrorFetchesThePlayUrlAgain() throws Exception {
+    public void liveStreamErrorFetchesThePlayUrlAgain() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> {
             ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(10000, 0);
             info.scheduleErrorAtOffset(500, 1, 0);
             return info;
         });
-        command(1, "isLiving", 0);
+        command(1, "isLiving", 1);
         Host.run(1500);
 
         boolean refetched = false;
         for (ContentServer.Request request : server.received) {
-            refetched |= "/api/playurl/video".equals(request.path) && url.equals(request.param("videourl"));
+            refetched |= "/api/playurl/live".equals(request.path) && url.equals(request.param("liveurl"));
         }
         assertTrue(refetched);
         // played again from the fetched address: 1000, 1001 at the error's completion, 1000
