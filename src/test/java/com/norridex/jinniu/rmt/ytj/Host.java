@@ -3,6 +3,8 @@ package com.norridex.jinniu.rmt.ytj;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
@@ -35,6 +37,7 @@ import android.os.Binder;
 import android.os.Environment;
 import android.os.IBinder;
 import android.os.Environment;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.TextureView;
 import android.view.SurfaceHolder;
@@ -57,6 +60,7 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -109,14 +113,18 @@ public final class Host {
 
     /**
      * Robolectric's media player plays only sources it is told about; here every source plays as
-     * a ten-second stream that reports its first video frame as it starts, as a device's decoder
-     * would play the stand-in's files.
+     * a ten-second 1280x720 stream that reports its first video frame as it starts, as a
+     * device's decoder would play the stand-in's files.
      */
     public static void playAnyMedia() {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> {
             ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(10000, 0);
             info.scheduleInfoAtOffset(1, android.media.MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
             return info;
+        });
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> {
+            ReflectionHelpers.setField(shadow, "videoWidth", 1280);
+            ReflectionHelpers.setField(shadow, "videoHeight", 720);
         });
     }
 
@@ -138,6 +146,42 @@ public final class Host {
                 showTextures(((ViewGroup) view).getChildAt(i));
             }
         }
+    }
+
+    /** Android's getRunningTasks names the app's activity in front; Robolectric's names none. */
+    public static void trackTopActivity() {
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityResumed(Activity activity) {
+                ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+                task.topActivity = activity.getComponentName();
+                shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle state) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
     }
 
     /** The sticky broadcast Android sends when a network is connected. */

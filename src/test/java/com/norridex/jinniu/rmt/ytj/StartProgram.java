@@ -23,9 +23,10 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start: runs an activity (the launcher HomeActivity unless -Dstart.component names another
  * activity or service of the manifest) as Android would, for -Dstart.seconds, with the extras of
- * -Dstart.extras ("key=value,key2=value2"; jump=TYPE:VALUE gives a caller's jump model), with a
- * phone's motion sensors held upright if -Dstart.upright=true, then prints its screen and writes
- * target/screens/NAME.png. Run by the README's start command (profile "start").
+ * -Dstart.extras ("key=value,key2=value2"; "key:int=1" for a number; jump=TYPE:VALUE gives a
+ * caller's jump model), with a phone's motion sensors held upright if -Dstart.upright=true, then
+ * prints its screen and writes target/screens/NAME.png (for a service: the broadcasts it sent and
+ * its notification). Run by the README's start command (profile "start").
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,15 +48,18 @@ public class StartProgram {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
         for (String pair : System.getProperty("start.extras", "").split(",")) {
             int eq = pair.indexOf('=');
-            if (eq > 0 && pair.substring(0, eq).trim().equals("jump")) {
+            String key = eq > 0 ? pair.substring(0, eq).trim() : "";
+            if (key.equals("jump")) {
                 // a caller's jump model, given as switch_type:switch_value
                 String[] jump = pair.substring(eq + 1).trim().split(":", 2);
                 JumpModel model = new JumpModel();
                 model.setSwitch_type(jump[0]);
                 model.setSwitch_value(jump.length > 1 ? jump[1] : "");
                 intent.putExtra("jump", model);
+            } else if (key.endsWith(":int")) {
+                intent.putExtra(key.substring(0, key.length() - 4), Integer.parseInt(pair.substring(eq + 1).trim()));
             } else if (eq > 0) {
-                intent.putExtra(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
+                intent.putExtra(key, pair.substring(eq + 1).trim());
             }
         }
         Host.sendConnected();
@@ -63,8 +67,23 @@ public class StartProgram {
             Service service = Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1).get();
             Host.run(seconds * 1000);
             System.out.println("== service " + service.getClass().getName() + " ran " + seconds + " s");
+            for (Intent sent : org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+                System.out.println("== broadcast " + sent.getAction() + " " + sent.getExtras());
+            }
+            android.app.Notification notification = org.robolectric.Shadows.shadowOf(service).getLastForegroundNotification();
+            if (notification != null && notification.contentView != null) {
+                View shown = notification.contentView.apply(service, new android.widget.FrameLayout(service));
+                shown.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+                shown.layout(0, 0, shown.getMeasuredWidth(), shown.getMeasuredHeight());
+                System.out.println("== notification\n" + Host.dump(shown));
+                System.out.println("== wrote " + Host.screenshot(shown, cls.getSimpleName()));
+            }
+            for (ContentServer.Request request : server.received) {
+                System.out.println("== server got " + request.method + " " + request.path + " " + request.params);
+            }
             return;
         }
+        Host.trackTopActivity();
         boolean upright = Boolean.getBoolean("start.upright");
         if (upright) {
             Host.addMotionSensors();
