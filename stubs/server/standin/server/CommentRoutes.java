@@ -5,12 +5,16 @@
  */
 package standin.server;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.TreeSet;
 
 public class CommentRoutes implements ContentServer.Route {
 
@@ -101,6 +105,9 @@ public class CommentRoutes implements ContentServer.Route {
             return ContentServer.ok(back);
         }
         if (path.equals("/api/message/mycomment")) {
+            if (!signed(request)) {
+                return ContentServer.fail(1, "签名错误");
+            }
             String auth = request.param("auth");
             if (user(comments, auth) == null) {
                 return ContentServer.fail(1, "请先登录");
@@ -234,6 +241,32 @@ public class CommentRoutes implements ContentServer.Route {
             row.remove(field);
         }
         return row;
+    }
+
+    /**
+     * Whether a JSON body carries the sign the app gives it: the md5 of its other keys in order as
+     * key=value pairs, each followed by "&", then the appkey.
+     */
+    private static boolean signed(ContentServer.Request request) {
+        if (!request.body.startsWith("{")) {
+            return false;
+        }
+        JSONObject body = JSON.parseObject(request.body);
+        Object sign = body.remove("sign");
+        StringBuilder plain = new StringBuilder();
+        for (String key : new TreeSet<>(body.keySet())) {
+            plain.append(key).append('=').append(body.get(key)).append('&');
+        }
+        plain.append(body.getString("appkey"));
+        StringBuilder hex = new StringBuilder();
+        try {
+            for (byte b : MessageDigest.getInstance("MD5").digest(plain.toString().getBytes(StandardCharsets.ISO_8859_1))) {
+                hex.append(String.format("%02x", b));
+            }
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        return hex.toString().equals(sign);
     }
 
     private static JSONObject find(JSONObject comments, String id) {

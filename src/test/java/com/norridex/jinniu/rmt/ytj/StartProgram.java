@@ -23,7 +23,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start: runs an activity (the launcher HomeActivity unless -Dstart.component names another
  * activity or service of the manifest) as Android would, for -Dstart.seconds, with the extras of
- * -Dstart.extras ("key=value,key2=value2"; jump=TYPE:VALUE gives a caller's jump model), with a
+ * -Dstart.extras ("key=value,key2=value2"; jump=TYPE:VALUE gives a caller's jump model), signed in
+ * as the stand-in's user -Dstart.user (a userid of its seed "users") if given, with a
  * phone's motion sensors held upright if -Dstart.upright=true, then prints its screen and writes
  * target/screens/NAME.png. Run by the README's start command (profile "start").
  */
@@ -55,6 +56,15 @@ public class StartProgram {
                 intent.putExtra("jump", model);
             } else if (eq > 0) {
                 intent.putExtra(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
+            }
+        }
+        String user = System.getProperty("start.user");
+        for (int i = 0; user != null && i < server.data().getJSONArray("users").size(); i++) {
+            com.alibaba.fastjson.JSONObject seeded = server.data().getJSONArray("users").getJSONObject(i);
+            if (user.equals(seeded.getString("userid"))) {
+                // signed in on this kiosk before: the prefs a login leaves
+                RuntimeEnvironment.getApplication().getSharedPreferences("USER_INFO", 0).edit()
+                        .putString("userID", user).putString("op_auth", seeded.getString("auth")).commit();
             }
         }
         Host.sendConnected();

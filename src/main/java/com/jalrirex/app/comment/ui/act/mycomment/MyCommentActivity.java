@@ -147,7 +147,7 @@ public class MyCommentActivity extends BaseActivity implements BaseLoadingView.R
     }
 
     @Override
-    public void onReloadClick() {
+    public void onReload() {
         loadData();
     }
 
@@ -157,10 +157,10 @@ public class MyCommentActivity extends BaseActivity implements BaseLoadingView.R
     }
 
     private void requestComments(){
-        CommentRequest.getInstance().getMyComments(page, new ResponseCallback() {
+        CommentRequest.getInstance().getMyComments(page, new ResponseCallback<SingleResult<ListDataResult<MyCommentBean>>>() {
             @Override
-            public void onResponse(Object response) {
-                handleResult((SingleResult<ListDataResult<MyCommentBean>>) response);
+            public void onResponse(SingleResult<ListDataResult<MyCommentBean>> response) {
+                handleResult(response);
             }
 
             @Override
@@ -210,7 +210,7 @@ public class MyCommentActivity extends BaseActivity implements BaseLoadingView.R
                         ptrLayout.b(false);
                     }
                     // 通知adapter更新UI
-                    adapter.notifyDataChanged();
+                    adapter.notifyDataSetChanged();
                     //有数据则隐藏空布局，否则显示空布局
                     if(Validator.isValid(comments)){
                         noDataLayout.setVisibility(View.GONE);

@@ -138,14 +138,14 @@ public class MyCommentsActivity extends BaseActivity implements BaseLoadingView.
      * 停止刷新
      */
     @Override
-    public void stopRefresh() {
+    public void finishRefresh() {
         // ptrLayout is null until initViews runs.
         if(Validator.isValid(ptrLayout))
             ptrLayout.e();
     }
 
     @Override
-    public void onLoadMoreComplete(boolean hasMoreData, String msg) {
+    public void finishLoadMore(boolean hasMoreData, String msg) {
         if(Validator.isValid(ptrLayout))
             ptrLayout.a(hasMoreData,msg);
     }
@@ -167,7 +167,7 @@ public class MyCommentsActivity extends BaseActivity implements BaseLoadingView.
         noDataLayout.setVisibility(View.GONE);
         ptrLayout.setVisibility(View.VISIBLE);
 
-        // A refresh replaces the items, and a load-more appends them. onReloadClick does not
+        // A refresh replaces the items, and a load-more appends them. onReload does not
         // change isRefreshing, so the last pull decides.
         if(isRefreshing){ //如果是下拉刷新，则清空以前的数据
             this.comments.clear();
@@ -175,14 +175,14 @@ public class MyCommentsActivity extends BaseActivity implements BaseLoadingView.
 
         //显示数据
         this.comments.addAll(comments) ;
-        adapter.notifyDataChanged();
+        adapter.notifyDataSetChanged();
     }
 
     /**
      * 没有更多数据
      */
     @Override
-    public void showNoMoreData() {
+    public void noMoreData() {
         ptrLayout.a(false , getResources().getString(R.string.no_more_data));
     }
 
@@ -241,7 +241,7 @@ public class MyCommentsActivity extends BaseActivity implements BaseLoadingView.
     }
 
     @Override
-    public void onReloadClick() {
+    public void onReload() {
         showLoading2();
         // This calls the presenter directly instead of going through the refresh handler, so page
         // and isRefreshing keep their current values.

@@ -30,13 +30,12 @@ public class MyCommentPresenter implements MyCommentContract.Presenter{
     public void loadComments(boolean showLoading, final int page) {
 
         if (showLoading) {
-            view.showLoading();
+            view.showLoading2();
         }
-        CommentRequest.getInstance().getMyComments(page, new ResponseCallback() {
+        CommentRequest.getInstance().getMyComments(page, new ResponseCallback<SingleResult<ListDataResult<MyCommentBean>>>() {
             @Override
-            public void onResponse(Object t) {
-                // Unchecked cast: the response is expected to have this shape.
-                handleResult((SingleResult<ListDataResult<MyCommentBean>>) t);
+            public void onResponse(SingleResult<ListDataResult<MyCommentBean>> t) {
+                handleResult(t);
             }
 
             @Override
@@ -53,7 +52,7 @@ public class MyCommentPresenter implements MyCommentContract.Presenter{
 
             public void handleResult(SingleResult<ListDataResult<MyCommentBean>> result) {
 
-                view.hideLoading();
+                view.hideLoading2();
                 view.finishRefresh();
                 view.finishLoadMore(true, "");
 

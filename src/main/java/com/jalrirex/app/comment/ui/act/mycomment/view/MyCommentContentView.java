@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.jalrirex.app.base.util.ImageLoader2;
 import com.jalrirex.app.comment.R;
 import com.jalrirex.app.common.ui.base.BaseFrameLayout;
 import com.evnoto.util.Validator;
@@ -71,6 +72,7 @@ public class MyCommentContentView extends BaseFrameLayout {
         } else {
             contentTxt.setVisibility(GONE);
         }
+        ImageLoader2.getInstance().loadImage(context2, contentImg, imgUrl, R.drawable.common_img_def_320_320);
 
     }
 }
