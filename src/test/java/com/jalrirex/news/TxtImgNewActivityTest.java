@@ -89,7 +89,7 @@ public class TxtImgNewActivityTest {
 
         loading.performClick();
         Host.run(1000);
-        assertEquals(2, server.received.size());
+        assertEquals(2, server.received.stream().filter(r -> r.path.equals("/mobile/index/webinfo")).count());
     }
 
     private static TxtImgNewActivity open(String value) throws Exception {

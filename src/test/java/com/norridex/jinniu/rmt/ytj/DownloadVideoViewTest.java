@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,11 @@ public class DownloadVideoViewTest {
 
     private ContentServer server;
 
+    @After
+    public void leaveHome() {
+        Host.leaveScreens();
+    }
+
     @Before
     public void setUp() throws Exception {
         server = ContentServer.start();
@@ -52,7 +58,7 @@ public class DownloadVideoViewTest {
 
     private HomeActivity openHome() {
         Host.sendConnected();
-        return Robolectric.buildActivity(HomeActivity.class).setup().get();
+        return Host.open(Robolectric.buildActivity(HomeActivity.class).setup()).get();
     }
 
     private static byte[] served(String name) throws Exception {
@@ -128,7 +134,7 @@ public class DownloadVideoViewTest {
 
     @Test
     public void verticalDragStepsTheMusicVolume() {
-        DownloadVideoView view = Robolectric.buildActivity(HomeActivity.class).setup().get().findViewById(R.id.video_view);
+        DownloadVideoView view = Host.open(Robolectric.buildActivity(HomeActivity.class).setup()).get().findViewById(R.id.video_view);
         AudioManager audio = (AudioManager) view.getContext().getSystemService(Context.AUDIO_SERVICE);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
         int step = view.getResources().getDimensionPixelOffset(R.dimen.dp7);

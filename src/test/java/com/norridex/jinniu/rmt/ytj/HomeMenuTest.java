@@ -22,6 +22,7 @@ import com.norridex.jinniu.rmt.ytj.activity.HomeActivity;
 import com.norridex.jinniu.rmt.ytj.activity.WebInnerOpenActivity;
 import com.norridex.jinniu.rmt.ytj.net.HttpHeaders;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,11 +39,16 @@ public class HomeMenuTest {
 
     private HomeActivity activity;
 
+    @After
+    public void leaveHome() {
+        Host.leaveScreens();
+    }
+
     @Before
     public void setUp() throws Exception {
         Host.registerRoutes();
         UiHelper.shortToast = null; // a new process for each test: no toast of an earlier one
-        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        activity = Host.open(Robolectric.buildActivity(HomeActivity.class).setup()).get();
         shadowOf(activity).clearNextStartedActivities();
     }
 

@@ -15,6 +15,7 @@ import com.jalrirex.news.activity.TxtImgNewActivity;
 import com.norridex.jinniu.rmt.ytj.activity.HomeActivity;
 import com.norridex.jinniu.rmt.ytj.net.HttpHeaders;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,11 @@ public class HomeRefreshTest {
 
     private ContentServer server;
 
+    @After
+    public void leaveHome() {
+        Host.leaveScreens();
+    }
+
     @Before
     public void setUp() throws Exception {
         server = ContentServer.start();
@@ -39,7 +45,7 @@ public class HomeRefreshTest {
 
     private HomeActivity openHome() throws Exception {
         Host.sendConnected();
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity activity = Host.open(Robolectric.buildActivity(HomeActivity.class).setup()).get();
         Host.run(2000);
         return activity;
     }
@@ -94,7 +100,7 @@ public class HomeRefreshTest {
 
     @Test
     public void clockLineRewrittenOnTimeChange() throws Exception {
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity activity = Host.open(Robolectric.buildActivity(HomeActivity.class).setup()).get();
         TextView time = activity.findViewById(R.id.time);
         time.setText("");
         activity.sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));

@@ -62,16 +62,19 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowStatFs;
@@ -291,6 +294,29 @@ public final class Host {
                 controller.withIntent(intent).startCommand(0, 1);
             }
         }
+    }
+
+    private static final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+
+    /** Keeps a screen the test opened, so that leaveScreens can end it. */
+    public static <T extends Activity> ActivityController<T> open(ActivityController<T> controller) {
+        screens.add(controller);
+        return controller;
+    }
+
+    /**
+     * Ends the screens a test opened, as the end of the app's process would: their timers and
+     * players stop instead of acting in a later test.
+     */
+    public static void leaveScreens() {
+        for (ActivityController<? extends Activity> controller : screens) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException alreadyLeft) {
+                // destroyed by the test itself
+            }
+        }
+        screens.clear();
     }
 
     /** Runs the main looper for about the given time, letting background threads post back. */

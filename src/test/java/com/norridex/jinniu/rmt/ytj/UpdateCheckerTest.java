@@ -22,6 +22,7 @@ import com.norridex.jinniu.rmt.ytj.download.DownloadService;
 import java.io.File;
 import java.nio.file.Files;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,11 @@ public class UpdateCheckerTest {
 
     private ContentServer server;
 
+    @After
+    public void leaveHome() {
+        Host.leaveScreens();
+    }
+
     @Before
     public void setUp() throws Exception {
         server = ContentServer.start();
@@ -53,7 +59,7 @@ public class UpdateCheckerTest {
 
     private HomeActivity openHome() throws Exception {
         Host.sendConnected();
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity activity = Host.open(Robolectric.buildActivity(HomeActivity.class).setup()).get();
         Host.run(2000);
         return activity;
     }

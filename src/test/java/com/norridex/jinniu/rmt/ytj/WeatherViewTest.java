@@ -11,6 +11,7 @@ import com.norridex.jinniu.rmt.ytj.activity.HomeActivity;
 import com.norridex.jinniu.rmt.ytj.net.HttpHeaders;
 import com.norridex.jinniu.rmt.ytj.view.WeatherView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,12 +27,17 @@ public class WeatherViewTest {
     private ContentServer server;
     private WeatherView weatherView;
 
+    @After
+    public void leaveHome() {
+        Host.leaveScreens();
+    }
+
     @Before
     public void setUp() throws Exception {
         server = ContentServer.start();
         Host.registerRoutes();
         Host.playAnyMedia();
-        weatherView = Robolectric.buildActivity(HomeActivity.class).setup().get().findViewById(R.id.weather_view);
+        weatherView = Host.open(Robolectric.buildActivity(HomeActivity.class).setup()).get().findViewById(R.id.weather_view);
         Host.run(1500);
     }
 
