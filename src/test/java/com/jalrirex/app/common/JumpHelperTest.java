@@ -152,8 +152,12 @@ public class JumpHelperTest {
         Host.deliverStartedServices();
 
         NotificationManager notifications = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
-        while (shadowOf(notifications).size() == 0 && !shadowOf(Looper.getMainLooper()).isIdle()) {
-            shadowOf(Looper.getMainLooper()).runOneTask();
+        for (int i = 0; i < 250 && shadowOf(notifications).getNotification(0) == null; i++) {
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                shadowOf(Looper.getMainLooper()).runOneTask(); // the binding connects on the main thread
+            } else {
+                Thread.sleep(20);
+            }
         }
         TextView name = shadowOf(notifications).getNotification(0).contentView.apply(app, new FrameLayout(app)).findViewById(R.id.name);
         assertEquals("合作应用\t正在下载...", name.getText().toString());
