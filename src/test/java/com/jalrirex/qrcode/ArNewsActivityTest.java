@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.server.ContentServer;
 
@@ -40,6 +42,16 @@ public class ArNewsActivityTest {
         ArNewsActivity activity = Robolectric.buildActivity(ArNewsActivity.class, intent).setup().get();
         Host.createSurfaces(activity.getWindow().getDecorView());
         return activity;
+    }
+
+    @Test
+    public void withoutMotionSensorsTheDialogClosesThePage() throws Exception {
+        ArNewsActivity activity = open();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("该设备不支持陀螺仪传感器，暂不能使用AR新闻功能",
+                ((TextView) dialog.findViewById(R.id.message)).getText().toString());
+        dialog.findViewById(R.id.confirm_btn).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
