@@ -149,15 +149,14 @@ public class JumpHelperTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("您需安装合作应用,是否安装?", ((TextView) dialog.findViewById(AppResources.Id.message)).getText().toString());
         dialog.findViewById(AppResources.Id.button_ok).performClick();
-        Host.deliverStartedServices();
+        // the start commands reach the service before its binding connects, as on a device
+        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            service.onStartCommand(started, 0, 1);
+        }
 
         NotificationManager notifications = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
-        for (int i = 0; i < 250 && shadowOf(notifications).getNotification(0) == null; i++) {
-            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
-                shadowOf(Looper.getMainLooper()).runOneTask(); // the binding connects on the main thread
-            } else {
-                Thread.sleep(20);
-            }
+        while (shadowOf(notifications).getNotification(0) == null && !shadowOf(Looper.getMainLooper()).isIdle()) {
+            shadowOf(Looper.getMainLooper()).runOneTask(); // the binding connects on the main thread
         }
         TextView name = shadowOf(notifications).getNotification(0).contentView.apply(app, new FrameLayout(app)).findViewById(R.id.name);
         assertEquals("合作应用\t正在下载...", name.getText().toString());

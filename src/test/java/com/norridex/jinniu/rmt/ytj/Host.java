@@ -268,32 +268,17 @@ public final class Host {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
     }
 
-    private static final Map<String, ServiceController<? extends Service>> provided = new HashMap<>();
-
     /**
      * Android creates a manifest service when the app binds it and hands the app its binder; here
-     * the service is created now and its binder given to bindService. Intents the app then starts
-     * it with are delivered by {@link #deliverStartedServices()}.
+     * the service is created now and its binder given to bindService.
      */
     public static <T extends Service> T provideService(Class<T> cls) {
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, cls);
         ServiceController<T> controller = Robolectric.buildService(cls, intent).create();
-        provided.put(cls.getName(), controller);
         shadowOf((Application) app).setComponentNameAndServiceForBindServiceForIntent(intent,
                 new ComponentName(app, cls), controller.get().onBind(intent));
         return controller.get();
-    }
-
-    /** Delivers the intents of the app's startService calls to the services made by provideService. */
-    public static void deliverStartedServices() {
-        Intent intent;
-        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-            ServiceController<? extends Service> controller = provided.get(intent.getComponent().getClassName());
-            if (controller != null) {
-                controller.withIntent(intent).startCommand(0, 1);
-            }
-        }
     }
 
     private static final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
