@@ -36,10 +36,11 @@ public class ScaleImageViewActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScaleImageViewActivity.class)
                 .putExtra("imgUrl", server.baseUrl() + "files/news_sample.png");
         ScaleImageViewActivity activity = Robolectric.buildActivity(ScaleImageViewActivity.class, intent).setup().get();
-        Host.run(1500);
         ScaleableImageView image = activity.findViewById(AppResources.Id.imgIv);
+        // the loaded image, cropped to the view, takes the placeholder's place
+        Host.runUntil(() -> image.getDrawable().getIntrinsicWidth() == image.getWidth(), 10000);
         assertTrue(server.received.get(0).path.endsWith("/files/news_sample.png"));
-        assertTrue(image.getDrawable().getIntrinsicWidth() > 0);
+        assertEquals(image.getWidth(), image.getDrawable().getIntrinsicWidth());
 
         tap(image, 100, 200);
         tap(image, 100, 200);

@@ -65,6 +65,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -315,6 +316,13 @@ public final class Host {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(now - advanced, 1)));
             advanced = Math.max(now, advanced + 1);
         } while (advanced < millis);
+    }
+
+    /** Runs the main looper as {@link #run} does until the condition holds, for at most the given time. */
+    public static void runUntil(BooleanSupplier condition, long millis) throws InterruptedException {
+        for (long waited = 0; waited < millis && !condition.getAsBoolean(); waited += 100) {
+            run(100);
+        }
     }
 
     private static final Map<WebView, Object> finishedPages = new WeakHashMap<>();

@@ -98,9 +98,10 @@ public class MyCommentActivityTest {
         assertEquals(DateFormatter.formatRelative(1797279600000L), text(text, R.id.publish_date_txt));
         assertEquals("周末也能办事，给便民服务中心点赞！", text(text, R.id.text_comment_txt));
         assertEquals("便民服务中心推出“周末不打烊”", text(text, R.id.content_txt));
-        Host.run(1000);
         // the card shows the item's picture
-        assertTrue(((ImageView) text.findViewById(R.id.content_img)).getDrawable() instanceof GlideBitmapDrawable);
+        ImageView picture = text.findViewById(R.id.content_img);
+        Host.runUntil(() -> picture.getDrawable() instanceof GlideBitmapDrawable, 10000);
+        assertTrue(picture.getDrawable() instanceof GlideBitmapDrawable);
         View voice = row(list, 1);
         assertEquals(View.VISIBLE, voice.findViewById(R.id.voice_comment_layout).getVisibility());
         assertEquals(View.GONE, voice.findViewById(R.id.text_comment_txt).getVisibility());
