@@ -74,8 +74,9 @@ public class ScaleImageViewActivityTest {
         long down = time;
         view.onTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         view.onTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+        // the looper does not run between taps: the second tap of a pair finds the first one's
+        // pending single-tap message however the clock moves
         time += 150;
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
     }
 
     /** Two fingers at (a, a) and (b, b). */
