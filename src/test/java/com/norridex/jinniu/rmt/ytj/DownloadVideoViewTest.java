@@ -56,11 +56,6 @@ public class DownloadVideoViewTest {
         Host.deliverServices(); // the update check that follows each connect binds its service
     }
 
-    private HomeActivity openHome() {
-        Host.sendConnected();
-        return Host.open(Robolectric.buildActivity(HomeActivity.class).setup()).get();
-    }
-
     private static byte[] served(String name) throws Exception {
         return Files.readAllBytes(new File(ContentServer.HOME, "files/" + name).toPath());
     }
@@ -88,7 +83,7 @@ public class DownloadVideoViewTest {
 
     @Test
     public void twoVideosResolvedDownloadedAndPlayedInALoop() throws Exception {
-        HomeActivity activity = openHome();
+        HomeActivity activity = Host.openHome();
         Host.run(2000);
         IjkVideoView player = activity.findViewById(R.id.videoview);
         assertTrue(player.isPlaying());
@@ -107,7 +102,7 @@ public class DownloadVideoViewTest {
         File orphan = new File(AppConfig.videoDir, "old.mp4");
         orphan.getParentFile().mkdirs();
         Files.write(orphan.toPath(), new byte[10]);
-        openHome();
+        Host.openHome();
         Host.run(2000);
         assertFalse(orphan.exists());
         String[] kept = new File(AppConfig.videoDir).list();

@@ -44,8 +44,7 @@ public class HomeRefreshTest {
     }
 
     private HomeActivity openHome() throws Exception {
-        Host.sendConnected();
-        HomeActivity activity = Host.open(Robolectric.buildActivity(HomeActivity.class).setup()).get();
+        HomeActivity activity = Host.openHome();
         Host.run(2000);
         return activity;
     }

@@ -26,7 +26,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -58,8 +57,7 @@ public class UpdateCheckerTest {
     }
 
     private HomeActivity openHome() throws Exception {
-        Host.sendConnected();
-        HomeActivity activity = Host.open(Robolectric.buildActivity(HomeActivity.class).setup()).get();
+        HomeActivity activity = Host.openHome();
         Host.run(2000);
         return activity;
     }
