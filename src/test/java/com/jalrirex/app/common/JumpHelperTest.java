@@ -144,20 +144,18 @@ public class JumpHelperTest {
     @Test
     public void missingAppIsDownloadedWithItsNotificationThenInstalled() throws Exception {
         Host.mountStorage();
-        DownloadService service = Host.provideService(DownloadService.class);
+        Host.deliverServices();
         BaseExampleActivity.call(screen, "app");
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("您需安装合作应用,是否安装?", ((TextView) dialog.findViewById(AppResources.Id.message)).getText().toString());
         dialog.findViewById(AppResources.Id.button_ok).performClick();
-        // the start commands reach the service before its binding connects, as on a device
-        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
-            service.onStartCommand(started, 0, 1);
+        // the binding connects on the main thread: the service is created with its start command
+        // and shows its notification before the download runs
+        while (Host.service(DownloadService.class) == null && !shadowOf(Looper.getMainLooper()).isIdle()) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
         }
-
+        DownloadService service = Host.service(DownloadService.class);
         NotificationManager notifications = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
-        while (shadowOf(notifications).getNotification(0) == null && !shadowOf(Looper.getMainLooper()).isIdle()) {
-            shadowOf(Looper.getMainLooper()).runOneTask(); // the binding connects on the main thread
-        }
         TextView name = shadowOf(notifications).getNotification(0).contentView.apply(app, new FrameLayout(app)).findViewById(R.id.name);
         assertEquals("合作应用\t正在下载...", name.getText().toString());
         ARouter.openLog();

@@ -272,19 +272,6 @@ public final class Host {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
     }
 
-    /**
-     * Android creates a manifest service when the app binds it and hands the app its binder; here
-     * the service is created now and its binder given to bindService.
-     */
-    public static <T extends Service> T provideService(Class<T> cls) {
-        Context app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, cls);
-        ServiceController<T> controller = Robolectric.buildService(cls, intent).create();
-        shadowOf((Application) app).setComponentNameAndServiceForBindServiceForIntent(intent,
-                new ComponentName(app, cls), controller.get().onBind(intent));
-        return controller.get();
-    }
-
     private static final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
 
     /** Keeps a screen the test opened, so that leaveScreens can end it. */
