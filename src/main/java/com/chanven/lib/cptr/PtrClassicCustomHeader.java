@@ -63,6 +63,7 @@ public class PtrClassicCustomHeader extends FrameLayout implements PtrUIHandler 
         // rotateAniTime keeps its default of 150 unless the attribute is set.
         if (arr != null) {
             rotateAniTime = arr.getInt(R.styleable.PtrClassicHeader_ptr_rotate_ani_time, rotateAniTime);
+            arr.recycle();
         }
         LayoutInflater.from(getContext()).inflate(R.layout.cptr_custom_ptr_header, this);
         headerImage = (ImageView) findViewById(R.id.image);
