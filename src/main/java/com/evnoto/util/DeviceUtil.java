@@ -118,7 +118,13 @@ public class DeviceUtil {
 		} catch (Exception e) {
 			e.printStackTrace();
 			build.append("id");
-			build.append(getUuid(aContext));
+			try {
+				build.append(getUuid(aContext));
+			} catch (Exception e2) {
+				e2.printStackTrace();
+				build.append(Settings.Secure.getString(aContext.getContentResolver(),
+						Settings.Secure.ANDROID_ID));
+			}
 		}
 
 		// Reached after the catch, or with an empty builder. An empty result does not count as
@@ -237,8 +243,9 @@ public class DeviceUtil {
 	public static boolean isNetworkConnected(Context context) {
 		ConnectivityManager connMgr = (ConnectivityManager) context
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
-		// True whenever an active network entry exists; its connected state is not checked.
-		if (connMgr.getActiveNetworkInfo() != null) {
+		// True only when an active network entry exists and it is connected.
+		if (connMgr.getActiveNetworkInfo() != null
+				&& connMgr.getActiveNetworkInfo().isConnected()) {
 			return true;
 		}
 		return false;
@@ -267,9 +274,8 @@ public class DeviceUtil {
         if (packagename == null || "".equals(packagename))
             return false;
         try {
-            // GET_UNINSTALLED_PACKAGES also matches packages that were removed but kept their
-            // data.
-            context.getPackageManager().getApplicationInfo(packagename, PackageManager.GET_UNINSTALLED_PACKAGES);
+            // Only packages that are currently installed match.
+            context.getPackageManager().getApplicationInfo(packagename, 0);
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             return false;
         }
