@@ -198,18 +198,21 @@ public class FileUtil {
 	}
 
 	/**
-	 * The name is StringCodec.encode of the whole URL plus the text after its last '.', e.g.
-	 * "a/b.png" → encode("a/b.png") + ".png". Without a '.' the result is null.
+	 * The name is StringCodec.encode of the whole URL plus the text after the last '.' of its last
+	 * path segment, ignoring any query or fragment, e.g. "a/b.png" → encode("a/b.png") + ".png".
+	 * If that segment has no '.', no extension is added. Without a '.' in the URL the result is null.
 	 */
 	public static String buildCacheFileName(String url) {
 		String fileName = null;
 		if (url != null) {
 			String fileSplitPoint[] = url.split("\\.");
 			if (fileSplitPoint != null && fileSplitPoint.length > 1) {
-				int spintPointCount = fileSplitPoint.length;
+				String path = url.split("[?#]", 2)[0];
+				String lastSegment = path.substring(path.lastIndexOf('/') + 1);
+				int extPoint = lastSegment.lastIndexOf('.');
 				String fileNameWithoutExt = StringCodec.encode(url);
-				fileName = fileNameWithoutExt+ "."
-						+ fileSplitPoint[spintPointCount - 1];
+				fileName = extPoint >= 0 ? fileNameWithoutExt + "."
+						+ lastSegment.substring(extPoint + 1) : fileNameWithoutExt;
 			}
 		}
 
