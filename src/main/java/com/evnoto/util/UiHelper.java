@@ -18,7 +18,7 @@ public class UiHelper {
    */
   public static void showShortToast(Context context, String message) {
     if (shortToast == null) {
-      shortToast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
+      shortToast = Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_SHORT);
     } else {
       shortToast.setText(message);
     }
@@ -28,7 +28,7 @@ public class UiHelper {
 
   public static void showLongToast(Context context, String message) {
     if (longToast == null) {
-      longToast = Toast.makeText(context, message, Toast.LENGTH_LONG);
+      longToast = Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_LONG);
     } else {
       longToast.setText(message);
     }
