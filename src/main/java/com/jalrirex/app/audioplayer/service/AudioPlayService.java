@@ -171,7 +171,7 @@ public class AudioPlayService extends Service implements MediaPlayer.OnCompletio
                 }else{
                     requestPlayUrl(apiUrl);
                 }
-                return false;
+                return true;
             }
         });
 
@@ -258,7 +258,7 @@ public class AudioPlayService extends Service implements MediaPlayer.OnCompletio
         public void onAudioFocusChange(int focusChange) {
             switch (focusChange) {
                 // Resumes only while paused is false. pausePlayback and pauseAndNotify set it, and
-                // only playUrl clears it.
+                // playUrl and a transient focus loss clear it.
                 case AudioManager.AUDIOFOCUS_GAIN:
                     if (mediaPlayer != null && !paused) {
                         mediaPlayer.start();
@@ -291,6 +291,7 @@ public class AudioPlayService extends Service implements MediaPlayer.OnCompletio
                     // 暂时失去焦点时暂停播放
                     if (playing) {
                         pauseAndNotify(true);
+                        paused = false;
                         showNotification(appName, notificationId, AudioPlayerResources.DrawableRes.common_img_def_launcher_small,
                                 AudioPlayerResources.DrawableRes.audio_player_icon_audio_play_in_notification, title, defaultTitle);
                         playing = false;
@@ -389,6 +390,8 @@ public class AudioPlayService extends Service implements MediaPlayer.OnCompletio
 
         if (task != null)
             task.cancel();
+        if (tim != null)
+            tim.cancel();
         if (mediaPlayer != null)
         {
             stopPlayback();
@@ -575,8 +578,13 @@ public class AudioPlayService extends Service implements MediaPlayer.OnCompletio
         setDataSource(url);
         startProgressTimer();
 
-        if (mediaPlayer != null)
-            mediaPlayer.prepareAsync();
+        if (mediaPlayer != null) {
+            try {
+                mediaPlayer.prepareAsync();
+            } catch (IllegalStateException e) {
+                e.printStackTrace();
+            }
+        }
 
         showNotification(
                 "测试",

@@ -138,7 +138,9 @@ public class AudioPlayServiceTest {
             refetched |= "/api/playurl/live".equals(request.path) && url.equals(request.param("liveurl"));
         }
         assertTrue(refetched);
-        // played again from the fetched address: 1000, 1001 at the error's completion, 1000
+        // played again from the fetched address, the service going on through the error
         assertTrue(sent("com.candu.audio.STATE").size() >= 3);
+        assertFalse(shadowOf(controller.get()).isStoppedBySelf());
+        assertEquals(1000, lastState());
     }
 }
