@@ -73,6 +73,11 @@ public abstract class BaseTRecyclerFragment<X extends ViewDataBinding,M> extends
 
         refreshView.setPtrHandler(new PtrDefaultHandler() {
             @Override
+            public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
+                return getListStyle() != ListStyle.List && super.checkCanDoRefresh(frame, content, header);
+            }
+
+            @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
                 // Pull-to-refresh restarts at page 1. Load-more leaves pageIndex as it is, so any
                 // advancing is up to loadData.
