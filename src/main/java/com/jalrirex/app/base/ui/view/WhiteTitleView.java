@@ -46,9 +46,9 @@ public class WhiteTitleView extends BaseTitleView {
 
     @Override
     public void setLeftText(String txt) {
-        // This does not show leftLayout, which initView left GONE, so the text stays hidden unless
-        // that layout is made visible elsewhere.
+        // This shows leftLayout, which initView left GONE, so the text becomes visible.
         this.setVisibility(VISIBLE);
+        leftLayout.setVisibility(VISIBLE);
         leftText.setText(""+txt);
     }
 
