@@ -365,7 +365,6 @@ public class CommentListAdapter extends BaseAdapter {
                     voiceController.pause();
                     voiceAutoPaused = true;
                 }
-                voiceController.resume();
             }
             // playingViews holds at most one view: it is cleared before another row plays and
             // filled only when the download succeeds, so index 0 is the current row.
@@ -436,6 +435,11 @@ public class CommentListAdapter extends BaseAdapter {
                             });
                         } catch (IOException e) {
                             stopAnimation(icon);
+                            mediaPlayer.release();
+                            mediaPlayer = null;
+                            voicePlaying = false;
+                            abandonAudioFocus();
+                            releasePlayerIfIdle();
                             e.printStackTrace();
                         }
                     }
@@ -525,7 +529,7 @@ public class CommentListAdapter extends BaseAdapter {
      */
     private void releasePlayerIfIdle(){
         if(voiceController != null && voiceController.isPlaying()==false && voiceAutoPaused) {
-            voiceController.pause();
+            voiceController.resume();
         }
         voiceAutoPaused = false;
     }
