@@ -65,7 +65,7 @@ public class VideoCommentListStruct implements Serializable {
      * Paging values are stored as received: nowpage, count, pagesize and pages. Nothing here
      * checks that they agree.
      */
-    public static class PagebarEntity {
+    public static class PagebarEntity implements Serializable {
         private int nowpage;
         private int count;
         private int pagesize;
@@ -302,7 +302,7 @@ public class VideoCommentListStruct implements Serializable {
     /**
      * Both values are returned as received, and show may be null.
      */
-    public static class ShaPinTime {
+    public static class ShaPinTime implements Serializable {
         private int shafa_time;
         private String show;
 
