@@ -343,7 +343,7 @@ public class Video5CommentActivity extends BaseActivity {
             // returns false.
             if ("1".equals(rightResult.getIs_take())) {
                 showWarning(rightResult.getMessage());
-                // Cleared here so a later post does not request the right again; onDestroy hands
+                // Cleared here so a later post does not request the right again; finish hands
                 // this value back to the caller.
                 isFirstCheck = false;
                 return true;
@@ -451,12 +451,12 @@ public class Video5CommentActivity extends BaseActivity {
     }
 
     @Override
-    protected void onDestroy() {
-        super.onDestroy();
+    public void finish() {
         Intent intent = new Intent();
         intent.putExtra("isFirstCheck", isFirstCheck);
         // Result code 25 carries the possibly updated isFirstCheck back to the caller under the
         // same extra key it was read from.
         setResult(25, intent);
+        super.finish();
     }
 }
