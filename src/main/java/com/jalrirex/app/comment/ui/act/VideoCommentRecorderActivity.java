@@ -205,9 +205,9 @@ public class VideoCommentRecorderActivity extends BaseActivityRecorder implement
                                 UiHelper.showShortToast(context, "至少录制3s");
                             }
                             stopRecording();
-                            recordControlLayout.setVisibility(View.VISIBLE);
-                            recordBtnImg.setBackgroundResource(R.drawable.comment_layer_list_bg_camera_btn);
                         }
+                        recordControlLayout.setVisibility(View.VISIBLE);
+                        recordBtnImg.setBackgroundResource(R.drawable.comment_layer_list_bg_camera_btn);
                         break;
                     default:
                         break;
@@ -486,6 +486,8 @@ public class VideoCommentRecorderActivity extends BaseActivityRecorder implement
 
     private void stopRecording() {
         progressHandler.removeMessages(1);
+        countdownHandler.removeMessages(2);
+        timeOutNoticeTxt.setVisibility(View.GONE);
 
         recording = false;
         if (recorder != null) {
@@ -618,6 +620,8 @@ public class VideoCommentRecorderActivity extends BaseActivityRecorder implement
             if (recorder != null) {
                 // When flashOn is set, the flash is toggled before the camera switches.
                 if (flashOn) {
+                    flashOn = false;
+                    flashBtnImg.setImageResource(R.drawable.comment_icon_flash_on);
                     recorder.toggleFlash();
                 }
             }
