@@ -26,8 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Same screen, but data goes through MyCommentContract.Presenter. Here page is advanced before
- * each load-more request.
+ * Same screen, but data goes through MyCommentContract.Presenter. Here page is advanced after
+ * each load-more response is shown.
  */
 public class MyCommentsActivity extends BaseActivity implements BaseLoadingView.ReloadListener,MyCommentContract.View{
 
@@ -43,7 +43,7 @@ public class MyCommentsActivity extends BaseActivity implements BaseLoadingView.
     private List<MyCommentBean> comments = new ArrayList<>() ;
 
     /**
-     * A refresh resets this to 1. A load-more adds 1 before requesting.
+     * A refresh resets this to 1. A load-more requests page + 1 and adds 1 once its data is shown.
      */
     private int page = 1 ;//当前页
     /**
@@ -171,6 +171,8 @@ public class MyCommentsActivity extends BaseActivity implements BaseLoadingView.
         // change isRefreshing, so the last pull decides.
         if(isRefreshing){ //如果是下拉刷新，则清空以前的数据
             this.comments.clear();
+        } else {
+            page += 1 ;
         }
 
         //显示数据
@@ -231,11 +233,10 @@ public class MyCommentsActivity extends BaseActivity implements BaseLoadingView.
         ptrLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void loadMore() {
-                // Incremented before the request, so the presenter receives the page being asked
-                // for.
-                page += 1 ;
+                // The presenter receives the page being asked for. page itself is advanced in
+                // showComments.
                 isRefreshing = false;
-                presenter.loadComments(false,page);
+                presenter.loadComments(false,page + 1);
             }
         });
     }
