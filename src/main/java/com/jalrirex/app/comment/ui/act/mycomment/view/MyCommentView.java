@@ -357,6 +357,8 @@ public class MyCommentView extends BaseFrameLayout implements View.OnClickListen
                         });
                     } catch (IOException e) {
                         stopAnimation(voiceCommentImg);
+                        initAnimations();
+                        releaseAudioFocus();
                         e.printStackTrace();
                     }
                 }
@@ -371,12 +373,16 @@ public class MyCommentView extends BaseFrameLayout implements View.OnClickListen
 
     /**
      * Releases the player and clears isPlaying. Also works with no player. Exceptions from stop on
-     * a player in the wrong state are caught, so isPlaying may stay unchanged then.
+     * a player in the wrong state are caught, and the player is still released.
      */
     private void initAnimations() {
         try {
             if (mediaPlayer != null) {
-                mediaPlayer.stop();
+                try {
+                    mediaPlayer.stop();
+                } catch (IllegalStateException e) {
+                    e.printStackTrace();
+                }
                 mediaPlayer.release();
                 mediaPlayer = null;
             }
