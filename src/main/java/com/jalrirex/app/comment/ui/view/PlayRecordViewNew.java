@@ -137,6 +137,12 @@ public class PlayRecordViewNew extends FrameLayout {
         playButton.setImageResource(R.drawable.comment_icon_voice_play_btn);
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        stopPlaying();
+        super.onDetachedFromWindow();
+    }
+
     /**
      * Not logged in opens the login screen, as the text post does (22 for a comment, 21 for a
      * reply).
