@@ -32,7 +32,8 @@ public class VoiceLippleView extends View
 	protected int centerX;
 	protected int centerY;
 	
-	private boolean isRunning;
+	private volatile boolean isRunning;
+	private volatile int runGeneration;
 	private boolean innerStarted;
 	
 	/**
@@ -89,19 +90,20 @@ public class VoiceLippleView extends View
 	public void startAnimation()
 	{
 		isRunning = true;
+		final int generation = ++runGeneration;
 		ThreadHelper.execute(new Runnable()
 		{			
 			@Override
 			public void run()
 			{
-				while(isRunning)
+				while(isRunning && generation == runGeneration)
 				{
 					try
 					{
 						if(outerRadius < maxRadius - 3)
 						{
 							outerRadius +=2;
-							outerPaint.setAlpha((int)(255 - outerRadius/((maxRadius - minRadius)/255f)));
+							outerPaint.setAlpha((int)(255 - (outerRadius - minRadius)/((maxRadius - minRadius)/255f)));
 						}else
 						{
 							outerRadius = minRadius;
@@ -135,7 +137,7 @@ public class VoiceLippleView extends View
 			if(innerRadius <  maxRadius - 3)
 			{
 				innerRadius +=2;
-				innerPaint.setAlpha((int)(255 - innerRadius/((maxRadius - minRadius)/255f)));
+				innerPaint.setAlpha((int)(255 - (innerRadius - minRadius)/((maxRadius - minRadius)/255f)));
 			}else
 			{
 				innerRadius = minRadius;
