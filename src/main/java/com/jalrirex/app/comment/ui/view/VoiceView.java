@@ -78,6 +78,7 @@ public class VoiceView extends FrameLayout
 					startRecording();
 					break;
 
+				case MotionEvent.ACTION_CANCEL:
 				case MotionEvent.ACTION_UP:// 抬起
 					stopRecording();
 					break;
@@ -133,6 +134,8 @@ public class VoiceView extends FrameLayout
 
 	public void startRecorder()
 	{
+		recording = true;
+		recordEnabled = true;
 		try
 		{
 			timerText.setText("00:00");
@@ -173,11 +176,13 @@ public class VoiceView extends FrameLayout
 	}
 
 	private boolean recordEnabled = true;
+	private boolean recording;
 	public void stopRecording()
 	{
 		// After the 60 s limit has already stopped recording, the later finger release must not
 		// stop or report a second time.
-		if(timeLimitReached) return;
+		if(timeLimitReached || !recording) return;
+		recording = false;
 		long timeOffset = SystemClock.uptimeMillis() - startTime;
 		if (recordTimer != null)
 		{
@@ -191,16 +196,18 @@ public class VoiceView extends FrameLayout
 			try
 			{
 				recorder.stop();
-				recorder.release();
-				recorder = null;
 			} catch (Exception e)
 			{
 				e.printStackTrace();
+			} finally
+			{
+				recorder.release();
+				recorder = null;
 			}
 		}
 		Logger2.error("===timeOffset====="+timeOffset);
 		// Less than 400 ms counts as too short and nothing is reported.
-		if(timeOffset < 400)
+		if(timeOffset < 400 && recordEnabled)
 		{
 			UiHelper.showShortToast(getContext(), "说话时间太短");
 		}else
@@ -247,6 +254,13 @@ public class VoiceView extends FrameLayout
 		super.onDetachedFromWindow();
 		// Stops a recording still running when the view leaves the window; a failing stop() is
 		// caught.
+		recording = false;
+		if (recordTimer != null)
+		{
+			recordTimer.cancel();
+		}
+		lippleView.stopAnimation();
+		abandonAudioFocus();
 		releaseRecorder();
 	}
 
