@@ -57,7 +57,7 @@ public class ListScrollHelper {
                     // getChildAt takes an index among attached children, not an adapter position;
                     // the two agree here only because the first visible position is 0.
                     int top = listView.getChildAt(lastVisible).getBottom();
-                    int bottom = listView.getBottom();
+                    int bottom = listView.getHeight();
 
                     if (top > bottom) {
                         //1.竖直方向完全超出可见部分;
