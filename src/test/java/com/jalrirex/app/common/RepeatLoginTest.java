@@ -3,6 +3,7 @@ package com.jalrirex.app.common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +37,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
+import org.json.JSONException;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -142,7 +144,7 @@ public class RepeatLoginTest {
         }, new IntentFilter("com.jalrirex.app_com.userinfo.repeat.login"));
 
         assertEquals(0, answer("{\"code\":0,\"result\":1,\"message\":\"ok\",\"data\":{}}").getCode());
-        assertNull(answer("<html>服务器维护中</html>"));
+        assertThrows(JSONException.class, () -> answer("<html>服务器维护中</html>"));
         assertTrue(broadcasts.isEmpty());
         assertTrue(UserSession.isLoggedIn());
     }

@@ -26,15 +26,15 @@ public abstract class ResponseCallback<T> extends Callback<T> {
                 // Both login-conflict and expiry codes send the same repeat-login broadcast with
                 // the server message. Parsing still goes on afterwards.
                 if(code == 20004 || code == 10003){    // 在别处登录
-                    // If a login code arrives without "message", getString throws, no broadcast is
-                    // sent and null is returned.
-                    String message = jsonObject.getString("message");
+                    // If a login code arrives without "message", the broadcast is still sent with an
+                    // empty message.
+                    String message = jsonObject.optString("message");
                     Intent intent = new Intent("com.jalrirex.app_com.userinfo.repeat.login");
                     intent.putExtra("msg", message);
                     BaseApplication.getInstance().sendBroadcast(intent);
                     
                 }else if(code == 20003 || code == 10007){   // 用户过期
-                    String message = jsonObject.getString("message");
+                    String message = jsonObject.optString("message");
                     Intent intent = new Intent("com.jalrirex.app_com.userinfo.repeat.login");
                     intent.putExtra("msg", message);
                     BaseApplication.getInstance().sendBroadcast(intent);
@@ -45,8 +45,8 @@ public abstract class ResponseCallback<T> extends Callback<T> {
             return JSON.parseObject(string, mType);
         } catch (JSONException e) {
             e.printStackTrace();
-            // A body that is not a JSON object yields null instead of an exception.
-            return null;
+            // A body that is not a JSON object is reported as an error.
+            throw e;
         }
     }
 }
