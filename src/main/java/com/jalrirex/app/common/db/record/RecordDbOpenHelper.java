@@ -37,7 +37,7 @@ public class RecordDbOpenHelper extends SQLiteOpenHelper {
 		// already has catID is kept as is.
 		boolean b = columnExists(db, "channel", "catID");
 		if (!b) {
-			db.execSQL("drop table channel");
+			db.execSQL("drop table if exists channel");
 			onCreate(db);
 		}
 	}
