@@ -32,12 +32,13 @@ public class ActionMenuStruct implements Serializable {
 	}
 
 	/**
-	 * Splits value on ";;", the same as getValueArray. Returns null when Validator rejects value.
+	 * Splits icon on ";;", the same way getValueArray splits value. Returns null when Validator
+	 * rejects icon.
 	 */
 	public String[] getIconsArray() {
-		if (!Validator.isValid(value))
+		if (!Validator.isValid(icon))
 			return null;
-		return value.split(";;");
+		return icon.split(";;");
 	}
 
 	public String[] getValueArray() {
