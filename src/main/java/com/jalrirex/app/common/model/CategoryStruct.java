@@ -318,6 +318,11 @@ public class CategoryStruct implements Serializable {
 
     }
 
+    @Override
+    public int hashCode() {
+        return catname != null ? catname.hashCode() : 0;
+    }
+
     /**
      * Returns url as stored, without TextUtil.emptyIfNull, so it may be null.
      */
