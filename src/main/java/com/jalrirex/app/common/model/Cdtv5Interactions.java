@@ -32,7 +32,7 @@ public class Cdtv5Interactions implements Serializable{
 	 * One entry of lists. start and end are kept as raw strings and are not parsed or compared
 	 * here. Every getter passes through TextUtil.emptyIfNull.
 	 */
-	public static class ListsEntity {
+	public static class ListsEntity implements Serializable {
 
 		private String cms_id;
 		private String title;
