@@ -63,7 +63,7 @@ public class Cdtv5ShakeCheckrights implements Serializable{
 	 * fa_id is an int and reads 0 when unset. The two String getters pass through
 	 * TextUtil.emptyIfNull.
 	 */
-	public static class ItemInfoEntity {
+	public static class ItemInfoEntity implements Serializable {
 		private int fa_id;
 		private String fa_title_short;
 		private String fa_pic_small;
@@ -106,7 +106,7 @@ public class Cdtv5ShakeCheckrights implements Serializable{
 	 * Same fields as Cdtv5Interactions.ListsEntity, without type and my_right. The classes are
 	 * separate, so a change to one is not reflected in the other.
 	 */
-	public static class InteractionInfoEntity {
+	public static class InteractionInfoEntity implements Serializable {
 		private String cms_id;
 		private String title;
 		private String catid;
