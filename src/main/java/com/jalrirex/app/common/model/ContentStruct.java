@@ -100,7 +100,7 @@ public class ContentStruct extends BaseBean implements Serializable
      * This is a non-static inner class, so each Category holds a reference to its enclosing
      * ContentStruct. It can only be created through an existing instance, as outer.new Category().
      */
-    public class Category {
+    public class Category implements Serializable {
         private int id;
         private String name;
         private String icon; //图标
@@ -1444,8 +1444,7 @@ public class ContentStruct extends BaseBean implements Serializable
     }
 
     /**
-     * Only id and catid are set. contentid stays null, so hashCode returns -110 for objects built
-     * this way.
+     * Only id and catid are set, so contentid stays null.
      */
     public ContentStruct(String catId, String id) {
         this.id = id;
@@ -1469,25 +1468,25 @@ public class ContentStruct extends BaseBean implements Serializable
             return false;
         }
         ContentStruct that = (ContentStruct) o;
-        // When this catid fails Validator.isValid, catid is not compared at all and any catid on
-        // the other object matches. The id must pass Validator.isValid on this object, so an
+        // When either catid fails Validator.isValid, catid is not compared at all and any catid
+        // on the other object matches. The id must pass Validator.isValid on this object, so an
         // object with an empty or null id equals nothing but itself.
-        return (!Validator.isValid(catid) || catid.equals(that.catid))
+        return (!Validator.isValid(catid) || !Validator.isValid(that.catid) || catid.equals(that.catid))
                 && (Validator.isValid(id) && id.equals(that.id));
     }
 
     @Override
     public int hashCode() {
         final int initValue = -110;
-        // The hash uses catid and contentid. Any object whose contentid fails Validator.isValid
+        // The hash uses id. Any object whose id fails Validator.isValid
         // gets the fixed value -110, so all such objects share one hash bucket.
-        if (!Validator.isValid(contentid)) {//为CatID+contentID
+        if (!Validator.isValid(id)) {//为ID
             return initValue;
         }
-        int result = catid.hashCode();
-        // This is 31 * catid.hashCode() + contentid.hashCode(), and int overflow wraps silently.
-        // For example, catid "" (hash 0) with contentid "7" (hash 55) gives 55.
-        result = 31 * result + contentid.hashCode();
+        int result = 17;
+        // This is 31 * 17 + id.hashCode(), and int overflow wraps silently.
+        // For example, id "7" (hash 55) gives 582.
+        result = 31 * result + id.hashCode();
         return result;
     }
     /**
