@@ -18,7 +18,7 @@ public class LiveItemStruct extends BaseBean {
 	public static final int PLAY_STATUS_PLAYING = 1;
 	public static final int PLAY_STATUS_STOP = 2;
 	
-	public final long serialVersionUID = 1L;
+	public static final long serialVersionUID = 1L;
 	private String id;// 直播ID
 	private String catid;// 栏目ID
 	private String title;// 直播标题
