@@ -17,12 +17,11 @@ public class PlayBillStruct implements Serializable {
     private ArrayList<PlayBillItemStruct> billcontent; // 节目单内容
 
     /**
-     * Joins playdate2 and then week from the raw fields, not the getters, with no separator. For
-     * example, "A" and "B" give "AB". playdate2 must be non-null, because new StringBuffer(null)
-     * throws NullPointerException. A null week is appended as the text "null".
+     * Joins playdate2 and then week through the getters, with no separator. For
+     * example, "A" and "B" give "AB". A null playdate2 or week counts as an empty string.
      */
     public String weekAndDatStr() {
-        return new StringBuffer(playdate2).append(week).toString();
+        return new StringBuffer(getPlaydate2()).append(getWeek()).toString();
     }
 
     public String getId() {
