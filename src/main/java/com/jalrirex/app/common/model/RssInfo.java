@@ -35,7 +35,7 @@ public class RssInfo implements Serializable {
 		return "RssInfo [lastadd=" + lastadd + ", lists=" + lists + "]";
 	}
 
-	public static class RssChannelEntity implements Comparable<RssChannelEntity> {
+	public static class RssChannelEntity implements Comparable<RssChannelEntity>, Serializable {
 		private String cate_id;
 		private String name;
 		/**
@@ -81,7 +81,7 @@ public class RssInfo implements Serializable {
 			if (!Validator.isValid(entity) || !(entity instanceof RssChannelEntity)) {
 				return 0;
 			}
-			return TextUtil.parseIntOrDefault(cate_id) <= TextUtil.parseIntOrDefault(entity.getCate_id()) ? -1 : 1;
+			return Integer.compare(TextUtil.parseIntOrDefault(cate_id), TextUtil.parseIntOrDefault(entity.getCate_id()));
 		}
 	}
 }
