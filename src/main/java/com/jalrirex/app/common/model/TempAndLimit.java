@@ -146,6 +146,7 @@ public class TempAndLimit implements Parcelable {
             dest.writeString(this.aqi_level);
             dest.writeString(this.temp);
             dest.writeString(this.tempn);
+            dest.writeString(this.tq_bg_img);
         }
 
         /**
@@ -158,6 +159,7 @@ public class TempAndLimit implements Parcelable {
             this.aqi_level = in.readString();
             this.temp = in.readString();
             this.tempn = in.readString();
+            this.tq_bg_img = in.readString();
         }
 
         /**
