@@ -65,7 +65,7 @@ public class VideoCommentListStruct implements Serializable {
      * Paging numbers. Each int is 0 when never set, so a missing value reads as 0 rather than
      * null.
      */
-    public static class PagebarEntity {
+    public static class PagebarEntity implements Serializable {
 
         private int nowpage;
         private int count;
@@ -299,7 +299,7 @@ public class VideoCommentListStruct implements Serializable {
     /**
      * shafa_time is an int and reads 0 when unset. show is returned raw and may be null.
      */
-    public static class ShaPinTime {
+    public static class ShaPinTime implements Serializable {
 
         private int shafa_time;
         private String show;
