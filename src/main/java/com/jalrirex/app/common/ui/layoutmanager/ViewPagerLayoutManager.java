@@ -148,7 +148,8 @@ public class ViewPagerLayoutManager extends RecyclerView.LayoutManager {
         }
         int start = orientationHelper.getStartAfterPadding() + (orientationHelper.getTotalSpace() - itemSize) / 2;
         int otherStart = (orientation == HORIZONTAL ? getPaddingTop() : getPaddingLeft())
-                + (orientationHelper.getEndAfterPadding() - itemOtherSize) / 2;
+                + ((orientation == HORIZONTAL ? getHeight() - getPaddingTop() - getPaddingBottom()
+                        : getWidth() - getPaddingLeft() - getPaddingRight()) - itemOtherSize) / 2;
         int reach = (int) Math.ceil(orientationHelper.getTotalSpace() / interval / 2) + 1;
         int centre = getCurrentPositionOffset();
         for (int i = centre - reach; i <= centre + reach; i++) {
