@@ -139,7 +139,7 @@ public class CustomJZVideoPlayer extends Jzvd {
     public void init(Context context) {
         super.init(context);
 
-        appContext = context;
+        appContext = context.getApplicationContext();
         batteryTimeLayout = findViewById(AppResources.Id.battery_time_layout);
         bottomProgressBar = findViewById(AppResources.Id.bottom_progress);
         titleText = findViewById(AppResources.Id.title);
@@ -302,7 +302,7 @@ public class CustomJZVideoPlayer extends Jzvd {
         fetchPlayUrl(jzDataSource.urlsMap.get(jzDataSource.getCurrentKey()).toString(), new ResponseCallback<SingleResult<NewPlayUrl>>() {
             @Override
             public void onError(Call call, Exception e) {
-
+                onStateError();
             }
 
             @Override
@@ -426,7 +426,7 @@ public class CustomJZVideoPlayer extends Jzvd {
         fetchPlayUrl(jzDataSource.getCurrentUrl().toString(), new ResponseCallback<SingleResult<NewPlayUrl>>() {
             @Override
             public void onError(Call call, Exception e) {
-
+                onStateError();
             }
 
             @Override
