@@ -71,10 +71,11 @@ public class ExpandableView extends LinearLayout implements View.OnClickListener
 
     public void setData(ContentStruct content) {
         titleTv.setText(content.getTitle());
-        // Nothing here sets fromstr back to VISIBLE, so once an item without a source hides it, it
-        // stays hidden for later data.
+        // fromstr is shown only when the item has a source, and is reset for every new item.
         if (!Validator.isValid(content.getCopyfrom())){
             fromstr.setVisibility(GONE);
+        } else {
+            fromstr.setVisibility(VISIBLE);
         }
         keywordsTv.setText(content.getCopyfrom());
         if(Validator.isValid(content.getDescription())){
@@ -104,6 +105,8 @@ public class ExpandableView extends LinearLayout implements View.OnClickListener
         }
         if (!Validator.isValid(content.getCopyfrom())){
             fromstr.setVisibility(GONE);
+        } else {
+            fromstr.setVisibility(VISIBLE);
         }
         keywordsTv.setText(content.getCopyfrom());
         if(Validator.isValid(content.getDescription())){
