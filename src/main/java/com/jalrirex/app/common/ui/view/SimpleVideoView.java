@@ -97,7 +97,8 @@ public class SimpleVideoView extends FrameLayout implements
 			public void onClick(View v) {
 				// Until setData has stored a valid URL, tapping the play button does nothing.
 				if (Validator.isValid(videoUrl)) {
-					startPlayback();
+					videoView.start();
+					playButton.setVisibility(View.GONE);
 				}
 			}
 		});
