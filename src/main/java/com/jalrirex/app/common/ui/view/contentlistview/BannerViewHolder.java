@@ -86,6 +86,7 @@ public class BannerViewHolder extends RecyclerView.ViewHolder{
             }
         }).setDelayTime(6000).start();
         // The title row shows the first item until a page is selected.
+        currentPosition = 0;
         ContentStruct bean = contentStructs.get(0);
         titleText.setText(bean.getTitle());
         bindStatus(bean,statusText);
@@ -132,8 +133,8 @@ public class BannerViewHolder extends RecyclerView.ViewHolder{
 
         int color = AppResources.ColorIds.common_color_91959A;
 
-        // A live status takes precedence. switch_type is checked only when there is none, and must
-        // then be non-null or equals throws.
+        // A live status takes precedence. switch_type is checked only when there is none, and may
+        // be null.
         if(Validator.isValid(bean.getLive_status())) {
             switch (bean.getLive_status()) {
                 case "1":
@@ -156,7 +157,7 @@ public class BannerViewHolder extends RecyclerView.ViewHolder{
                 status = xh + " | " + status;
             }
             color = AppResources.ColorIds.common_color_91959A;
-        } else if (bean.getSwitch_type().equals("cat_big") || bean.getSwitch_type().equals("cat_small")) {
+        } else if ("cat_big".equals(bean.getSwitch_type()) || "cat_small".equals(bean.getSwitch_type())) {
             color = AppResources.ColorIds.common_app_color_red;
             status = "专题";
         }else {
