@@ -212,6 +212,8 @@ public class ContentItemViewHolder extends RecyclerView.ViewHolder{
             }else {
                 comeFromTv.setVisibility(View.GONE);
             }
+        }else {
+            comeFromTv.setVisibility(View.GONE);
         }
         //播放量与视频时长
         String views = "";
@@ -247,6 +249,7 @@ public class ContentItemViewHolder extends RecyclerView.ViewHolder{
                 longImg.setVisibility(View.GONE);
             }else{
                 views = item.getVideo_length_txt();
+                longImg.setVisibility(View.VISIBLE);
             }
         }
 
