@@ -78,11 +78,12 @@ public class FollowItemHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindThumb(ContentStruct struct){
+        thumbImage.setVisibility(View.GONE);
+        circleImage.setVisibility(View.GONE);
         if (Validator.isValid(struct.getOfficialAccount())
                 && Validator.isValid(struct.getOfficialAccount().getOfficial_type())){
             String officialType = struct.getOfficialAccount().getOfficial_type();
-            // Any other official type, or none at all, leaves both image views with the visibility
-            // and image from the previous bind.
+            // Any other official type, or none at all, leaves both image views hidden.
             switch (officialType){
                 case "government_home":
                     thumbImage.setVisibility(View.GONE);
@@ -137,6 +138,7 @@ public class FollowItemHolder extends RecyclerView.ViewHolder {
             titleLayout.setLayoutParams(titleParams);
 
             descParams.addRule(RelativeLayout.BELOW,AppResources.Id.item_img_layout);
+            descParams.addRule(RelativeLayout.RIGHT_OF,0);
             descText.setLayoutParams(descParams);
         }else{
             titleParams.topMargin = 0;
