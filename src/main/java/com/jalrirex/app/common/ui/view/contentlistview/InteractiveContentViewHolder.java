@@ -179,6 +179,7 @@ public class InteractiveContentViewHolder extends RecyclerView.ViewHolder {
 
         if(Validator.isValid(item.getTitle())){
             videoTitleTv.setText(item.getTitle());
+            videoTitleTv.setVisibility(View.VISIBLE);
         }else{
             videoTitleTv.setVisibility(View.GONE);
         }
@@ -214,6 +215,7 @@ public class InteractiveContentViewHolder extends RecyclerView.ViewHolder {
                 longImg.setVisibility(View.GONE);
             }else{
                 views = item.getVideo_length_txt();
+                longImg.setVisibility(View.VISIBLE);
             }
         }
 
@@ -229,6 +231,7 @@ public class InteractiveContentViewHolder extends RecyclerView.ViewHolder {
             programTv.setText(item.getNowcat().getCatname());
         }else{
             programImg.setImageResource(AppResources.Drawable2.common_img_def_c);
+            programTv.setText("");
         }
 
         //是否显示喜欢按钮
