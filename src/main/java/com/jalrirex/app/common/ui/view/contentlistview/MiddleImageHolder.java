@@ -82,8 +82,8 @@ public class MiddleImageHolder extends RecyclerView.ViewHolder{
 
         // 未设置直播状态时，默认为直播中状态
         if(Validator.isValid(struct.getLive_status())){
-            // If date formatting throws, the values assigned before the failure are kept, and the
-            // rest keep their defaults.
+            // If date formatting throws, the values assigned before the failure are kept, the grey
+            // status colour is used, and the rest keep their defaults.
             try{
                 switch (struct.getLive_status()){
                     case "1":
@@ -124,6 +124,7 @@ public class MiddleImageHolder extends RecyclerView.ViewHolder{
                 }
             }catch (Exception e){
                 e.printStackTrace();
+                colorId = AppResources.ColorIds.common_color_91959A;
             }
         }else{
             liveString = "正在直播";
