@@ -132,9 +132,11 @@ public class LikeView extends BaseFrameLayout implements View.OnTouchListener {
     public void setWhiteMode(boolean isWhiteMode) {
         // setLiked(false) reads this flag to pick the white unliked style.
         this.whiteMode = isWhiteMode;
-        likeCheckBox.setBackgroundResource(AppResources.Drawable2.common_selector_img_like_view_white);
-        likeLayout.setBackgroundResource(AppResources.Drawable2.common_shape_bg_like_normal_white);
-        likeTxt.setTextColor(getResources().getColor(AppResources.ColorIds.base_color_FFFFFF));
+        if (isWhiteMode) {
+            likeCheckBox.setBackgroundResource(AppResources.Drawable2.common_selector_img_like_view_white);
+            likeLayout.setBackgroundResource(AppResources.Drawable2.common_shape_bg_like_normal_white);
+            likeTxt.setTextColor(getResources().getColor(AppResources.ColorIds.base_color_FFFFFF));
+        }
     }
 
     /**
@@ -264,6 +266,9 @@ public class LikeView extends BaseFrameLayout implements View.OnTouchListener {
         timerTask = new TimerTask() {
             @Override
             public void run() {
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
                 try {
                     if (!holdTimerRunning) {
                         if (awaitingDoubleClick || pressed) {
@@ -292,6 +297,8 @@ public class LikeView extends BaseFrameLayout implements View.OnTouchListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                    }
+                });
             }
         };
 
