@@ -67,6 +67,8 @@ public class RecommendServiceAdapter extends BaseAdapter
 		ImageLoader2.getInstance().displayImage(mContext,holder.icon,menus.getIcon(), R.drawable.common_img_def_index_btn_bg);
 		if (Validator.isValid(menus.getName())) {
 			holder.title.setText(menus.getName());
+		} else {
+			holder.title.setText("");
 		}
 		return convertView;
 	}
