@@ -99,7 +99,7 @@ public class TingTangListView extends BaseFrameLayout implements BaseLoadingView
             @Override
             public void a(PtrFrameLayout frame) {
                 mPendingList.clear();
-                loadRecommend(mCatId);
+                loadRecommend(mSecondCatId);
             }
         });
     }
