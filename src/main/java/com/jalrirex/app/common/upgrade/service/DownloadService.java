@@ -113,6 +113,7 @@ public class DownloadService extends Service{
 	
 	private void restartDownload(){
 		cancelled = false;
+		lastProgress = 0;
 		startDownloadThread();
 	}
 	
@@ -155,18 +156,21 @@ public class DownloadService extends Service{
 	private int lastProgress = 0;
 
 	private void downloadApk(){
+		HttpURLConnection conn = null;
+		InputStream is = null;
+		FileOutputStream fos = null;
 		try {
 			URL url = new URL(apkUrl);
-			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+			conn = (HttpURLConnection) url.openConnection();
 			conn.connect();
 			int length = conn.getContentLength();
-			InputStream is = conn.getInputStream();
+			is = conn.getInputStream();
 			File downFolder = new File(savePath).getParentFile();
 			if (!downFolder.exists()){
 				downFolder.mkdirs();
 			}
 			File file = new File(savePath);
-			FileOutputStream fos = new FileOutputStream(file);
+			fos = new FileOutputStream(file);
 			int count = 0;
 			byte buf[] = new byte[1024];
 			do{   	
@@ -184,13 +188,10 @@ public class DownloadService extends Service{
 				} 					
 				if(numread <= 0){
 					handler.sendEmptyMessage(0);
-					cancelled = true;
 					break;
 				}
 				fos.write(buf, 0, numread);
 			} while(!cancelled);
-			fos.close();
-			is.close();
 		}
 		catch(MalformedURLException e){
 			e.printStackTrace();
@@ -198,22 +199,21 @@ public class DownloadService extends Service{
 		catch(IOException e){
 			e.printStackTrace();
 		}
+		finally {
+			if(fos != null) try { fos.close(); } catch(IOException e) { e.printStackTrace(); }
+			if(is != null) try { is.close(); } catch(IOException e) { e.printStackTrace(); }
+			if(conn != null) conn.disconnect();
+		}
     }
 	
 	private IDownloadService.IDownloadServiceStub  binder = new IDownloadService.IDownloadServiceStub(){
 		@Override
-		public void startDownload() {
+		public synchronized void startDownload() {
 			if(downloadThread==null || !downloadThread.isAlive()){
 				if(versionCode == -1||!FileUtil.fileExists(savePath)||UiHelper.isUpdateRequired(context, savePath, versionCode)){//未下载好相应的版本
 					progress = baseValue;
 					showNotification();
-					Thread thread = new Thread(){
-						@Override
-						public void run(){
-							restartDownload();
-						}
-					};
-					thread.start();
+					restartDownload();
 				}else{
 					installApk();
 				}
