@@ -47,7 +47,7 @@ public class FileDownloader {
 
             @Override
             public void onFailure(Call call, IOException e) {
-
+                listener.onFailure2(e);
             }
 
             @Override
@@ -59,6 +59,9 @@ public class FileDownloader {
 
                 try {
                     is = response.body().byteStream();
+                    if (!response.isSuccessful()) {
+                        throw new IOException("Unexpected HTTP status " + response.code());
+                    }
                     File recordFile = new File(AppConfig.recordDir);
                     if(!recordFile.exists()&&!recordFile.isDirectory()){
                         recordFile.mkdirs();
