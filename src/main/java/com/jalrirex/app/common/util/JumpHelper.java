@@ -229,6 +229,7 @@ public class JumpHelper {
                                     } catch (RemoteException e) {
                                         e.printStackTrace();
                                     }
+                                    context.getApplicationContext().unbindService(this);
                                 }
                             };
 
@@ -245,7 +246,9 @@ public class JumpHelper {
             cdialog = new SureSubmitDialog(context, AppResources.Style.MyDialog, clickListener, "", "您需安装" + appName + ",是否安装?", Gravity.CENTER);
 
             if (routerTag) {//在后台跳转时
-                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    cdialog.getWindow().setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
+                } else if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
                     cdialog.getWindow().setType(WindowManager.LayoutParams.TYPE_PHONE);
                 } else {
                     cdialog.getWindow().setType(WindowManager.LayoutParams.TYPE_TOAST);
@@ -297,7 +300,9 @@ public class JumpHelper {
 
         sdialog = new SureSubmitDialog(context, AppResources.Style.MyDialog, clickListener, "", "是否拨打" + phoneNum + "?", Gravity.CENTER);
         if (routerTag){//在后台跳转时
-            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                sdialog.getWindow().setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
+            } else if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
                 sdialog.getWindow().setType(WindowManager.LayoutParams.TYPE_PHONE);
             } else {
                 sdialog.getWindow().setType(WindowManager.LayoutParams.TYPE_TOAST);
