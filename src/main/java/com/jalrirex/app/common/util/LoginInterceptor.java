@@ -41,6 +41,7 @@ public class LoginInterceptor implements IInterceptor {
                 ARouter.getInstance().build("/universal_user/Login")
                         .with(postcard.getExtras()).navigation();
                 callback.onInterrupt(null);
+                return;
             }
             //已登录但手机号未验证
             else if(Validator.isValid(data)
@@ -52,6 +53,7 @@ public class LoginInterceptor implements IInterceptor {
                 ARouter.getInstance().build("/universal_user/PlatformCheckBind")
                         .with(postcard.getExtras()).navigation();
                 callback.onInterrupt(null);
+                return;
             }
         }
         callback.onContinue(postcard);
