@@ -59,7 +59,7 @@ public class NetSpeedMonitor {
         // ms gives 200.
         long speed = 1000 * (currentRxB - lastRxBytes) / (currentTime - lastTime);// 算出的是kb
 
-        long para = 1000 * (currentRxB - lastRxBytes) % (currentTime - lastTime);//余数
+        long para = 1000 * (currentRxB - lastRxBytes) % (currentTime - lastTime) * 10 / (currentTime - lastTime);//小数位
         lastTime = currentTime;
         lastRxBytes = currentRxB;
         Message msg = handler.obtainMessage();
