@@ -42,7 +42,7 @@ public class StatusBarUtil {
                     | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             setStatusBarColor(activity, Color.TRANSPARENT);
         }
-        if (topView != null) {
+        if (topView != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             topView.setPadding(topView.getPaddingLeft(), topView.getPaddingTop() + getStatusBarHeight(activity),
                     topView.getPaddingRight(), topView.getPaddingBottom());
         }
