@@ -150,12 +150,13 @@ public class DefaultVideoRecorder extends VideoRecorder implements MediaRecorder
             return false;
         }
         MediaMuxer muxer = null;
+        MediaExtractor extractor = null;
         try {
             new File(output).delete();
             muxer = new MediaMuxer(output, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
             muxer.setOrientationHint(orientationHint(parts.get(0).cameraId));
             Map<String, Integer> tracks = new HashMap<String, Integer>();
-            MediaExtractor first = new MediaExtractor();
+            MediaExtractor first = extractor = new MediaExtractor();
             first.setDataSource(parts.get(0).mediaPath);
             for (int t = 0; t < first.getTrackCount(); t++) {
                 MediaFormat format = first.getTrackFormat(t);
@@ -165,16 +166,18 @@ public class DefaultVideoRecorder extends VideoRecorder implements MediaRecorder
                 }
             }
             first.release();
+            extractor = null;
             muxer.start();
             ByteBuffer buffer = ByteBuffer.allocate(1 << 20);
             MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
             long offsetUs = 0;
             for (int i = 0; i < parts.size(); i++) {
                 long endUs = offsetUs;
-                MediaExtractor extractor = new MediaExtractor();
+                extractor = new MediaExtractor();
                 extractor.setDataSource(parts.get(i).mediaPath);
                 int trackCount = extractor.getTrackCount();
                 extractor.release();
+                extractor = null;
                 // one extractor per track, each read from the start
                 for (int t = 0; t < trackCount; t++) {
                     extractor = new MediaExtractor();
@@ -197,6 +200,7 @@ public class DefaultVideoRecorder extends VideoRecorder implements MediaRecorder
                         }
                     }
                     extractor.release();
+                    extractor = null;
                 }
                 offsetUs = endUs + FRAME_US;
                 final int progress = (i + 1) * 100 / parts.size();
@@ -215,6 +219,9 @@ public class DefaultVideoRecorder extends VideoRecorder implements MediaRecorder
             Logger2.error("encode " + e.getMessage());
             return false;
         } finally {
+            if (extractor != null) {
+                extractor.release();
+            }
             if (muxer != null) {
                 try {
                     muxer.release();
