@@ -14,7 +14,7 @@ import java.io.Serializable;
  */
 public class FileItem extends BaseEntity implements Serializable{
     public String imagePath;
-    private Drawable bitmap;
+    private transient Drawable bitmap;
     /**
      * Starts at 1, not 0, so an item never given a type still reports 1.
      */
