@@ -118,9 +118,10 @@ public class ProgressView extends View {
                     // Past maxDuration, a kept part is split into the time left before maxDuration
                     // and the overflow. For example, with maxDuration 10000, 8000 ms already drawn
                     // and a 4000 ms part, there are 2000 ms of progress and 2000 ms pending.
-                    if (totalDuration != maxDuration) {
-                        int pendingDuration = duration - (maxDuration - currentDuration);
-                        width = (int) ((maxDuration - currentDuration) * 1f / totalDuration * totalWidth);
+                    if (totalDuration != maxDuration && currentDuration + duration > maxDuration) {
+                        int progressDuration = Math.max(0, maxDuration - currentDuration);
+                        int pendingDuration = duration - progressDuration;
+                        width = (int) (progressDuration * 1f / totalDuration * totalWidth);
                         canvas.drawRect(currentWidth, 0, currentWidth + width, totalHeight, progressPaint);
                         // Only the progress slice is added here. The pending slice width is added
                         // below, like any other part.
