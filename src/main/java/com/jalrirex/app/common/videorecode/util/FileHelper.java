@@ -25,25 +25,36 @@ public class FileHelper {
             if(video.exists()){
                 int byteread = 0; // 读取的字节数
                 InputStream in = null;
+                FileOutputStream out = null;
                 File movie=new File(destinationPath);
                 if(movie.exists()){
-                    movie.deleteOnExit();
+                    movie.delete();
                 }
                 // destinationPath must have a parent directory. Otherwise the exception is caught
                 // and the failure text is returned.
                 movie.getParentFile().mkdirs();
-                in = new FileInputStream(sourcePath);
-                // Opening this stream truncates any existing destination file.
-                FileOutputStream out = new  FileOutputStream(destinationPath);
-                byte[] buffer = new byte[2048];
-                int totalBytes = 0;
-                while ( (byteread = in.read(buffer)) != -1 ) {
-                    totalBytes += byteread;
-                    System.out.println(totalBytes);
-                    out.write(buffer, 0, byteread);
+                try {
+                    in = new FileInputStream(sourcePath);
+                    // Opening this stream truncates any existing destination file.
+                    out = new  FileOutputStream(destinationPath);
+                    byte[] buffer = new byte[2048];
+                    int totalBytes = 0;
+                    while ( (byteread = in.read(buffer)) != -1 ) {
+                        totalBytes += byteread;
+                        System.out.println(totalBytes);
+                        out.write(buffer, 0, byteread);
+                    }
+                } finally {
+                    try {
+                        if (in != null) {
+                            in.close();
+                        }
+                    } finally {
+                        if (out != null) {
+                            out.close();
+                        }
+                    }
                 }
-                in.close();
-                out.close();
                 return "1";
             }else{
                 return "2";
