@@ -143,7 +143,7 @@ public class PointsNoticeView extends FrameLayout {
      */
     private int parseColor(String str) {
         int color = 0;
-        if (str.startsWith("rgba")) {
+        if (str != null && str.startsWith("rgba")) {
             str = str.replace("rgba(", "");
             str = str.replace(",1)", "");
             String[] rgbs = str.split(",");
