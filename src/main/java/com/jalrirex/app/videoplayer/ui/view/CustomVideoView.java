@@ -220,6 +220,8 @@ public class CustomVideoView extends FrameLayout implements View.OnClickListener
      * 缓冲超时定时器
      */
     private HideControllerTask hideControllerTimerTask;
+
+    private Timer hideTimer;
     // ---------------------------------------------------------------//
     //
     //
@@ -1090,6 +1092,7 @@ public class CustomVideoView extends FrameLayout implements View.OnClickListener
         if (timeShiftStart == MAX_TIMESHIFT_TIME && Validator.isValid(backToLiveListener)) {
             timeShiftStart = 0;
             backToLiveListener.onBackToLive();
+            return;
         }
         playVideoButton.setVisibility(View.GONE);
 
@@ -1520,6 +1523,7 @@ public class CustomVideoView extends FrameLayout implements View.OnClickListener
 
         // 根据操作确定是否需要发生时间跳转
         if (gestureType == 3) {
+            gestureType = 0;
             // 拖拽动作中，恢复播放
             resumeOnSeek = true;
 
@@ -2055,22 +2059,14 @@ public class CustomVideoView extends FrameLayout implements View.OnClickListener
     }
 
     /**
-     * Buttons are only ever set to GONE here, never back to VISIBLE.
+     * Each button is shown only when its definition has an address.
      */
     private void updateDefinitionViews() {
         // 根据当前视频信息，准备清晰度的布局
-        if (TextUtils.isEmpty(videoInfor.getUdUrl())) {
-            udButton.setVisibility(View.GONE);
-        }
-        if (TextUtils.isEmpty(videoInfor.getHdUrl())) {
-            hdButton.setVisibility(View.GONE);
-        }
-        if (TextUtils.isEmpty(videoInfor.getSdUrl())) {
-            sdButton.setVisibility(View.GONE);
-        }
-        if (TextUtils.isEmpty(videoInfor.getLdUrl())) {
-            ldButton.setVisibility(View.GONE);
-        }
+        udButton.setVisibility(TextUtils.isEmpty(videoInfor.getUdUrl()) ? View.GONE : View.VISIBLE);
+        hdButton.setVisibility(TextUtils.isEmpty(videoInfor.getHdUrl()) ? View.GONE : View.VISIBLE);
+        sdButton.setVisibility(TextUtils.isEmpty(videoInfor.getSdUrl()) ? View.GONE : View.VISIBLE);
+        ldButton.setVisibility(TextUtils.isEmpty(videoInfor.getLdUrl()) ? View.GONE : View.VISIBLE);
 
         switch (definition) {
             case 0:
@@ -2367,7 +2363,9 @@ public class CustomVideoView extends FrameLayout implements View.OnClickListener
 
             @Override
             public void onError(Call call, Exception e) {
-
+                e.printStackTrace();
+                loadingLayout.setVisibility(View.GONE);
+                replayLayout.setVisibility(View.VISIBLE);
             }
         }, new Object[]{url});
     }
@@ -2395,7 +2393,9 @@ public class CustomVideoView extends FrameLayout implements View.OnClickListener
 
             @Override
             public void onError(Call call, Exception e) {
-
+                e.printStackTrace();
+                loadingLayout.setVisibility(View.GONE);
+                replayLayout.setVisibility(View.VISIBLE);
             }
         }, url, 0);
     }
@@ -2549,7 +2549,8 @@ public class CustomVideoView extends FrameLayout implements View.OnClickListener
         cancelHideTimer();
         if (hideControllerTimerTask == null) {
             hideControllerTimerTask = new HideControllerTask();
-            new Timer().schedule(hideControllerTimerTask, hideDelayMilliSecond);
+            hideTimer = new Timer();
+            hideTimer.schedule(hideControllerTimerTask, hideDelayMilliSecond);
             hideTimerScheduled = true;
         }
     }
@@ -2560,6 +2561,7 @@ public class CustomVideoView extends FrameLayout implements View.OnClickListener
             if (hideControllerTimerTask != null) {
                 hideControllerTimerTask.cancel();
                 hideControllerTimerTask = null;
+                hideTimer.cancel();
                 hideTimerScheduled = false;
                 // Also drops a timeout already posted but not yet handled.
                 handler.removeMessages(993);
