@@ -16,7 +16,7 @@ public class ProcessChecker {
     public static boolean isProcessForeground(Context context, String processName){
         ActivityManager am=(ActivityManager) context.getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningAppProcessInfo> processList = am.getRunningAppProcesses();
-        if (processList.size() == 0) {
+        if (processList == null || processList.size() == 0) {
             return false;
         }
         boolean isProcessForeground = false;
