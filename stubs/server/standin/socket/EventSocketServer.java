@@ -93,13 +93,12 @@ public class EventSocketServer {
         }
     }
 
-    /** body: [json length][json][payload][checksum]; the json length counts characters. */
+    /** body: [json length][json][payload][checksum]; the json length counts bytes. */
     private byte[] answer(byte[] body) {
         ByteBuffer buf = ByteBuffer.wrap(body);
-        int jsonChars = buf.getInt();
-        String rest = new String(body, 4, body.length - 8, StandardCharsets.UTF_8);
-        String head = rest.substring(0, Math.min(jsonChars, rest.length()));
-        String payload = rest.substring(head.length());
+        int jsonBytes = Math.min(buf.getInt(), body.length - 8);
+        String head = new String(body, 4, jsonBytes, StandardCharsets.UTF_8);
+        String payload = new String(body, 4 + jsonBytes, body.length - 8 - jsonBytes, StandardCharsets.UTF_8);
         long sum = buf.getInt(body.length - 4) & 0xffffffffL;
         JSONObject json = JSON.parseObject(head);
         String code = json.getString("code");

@@ -84,8 +84,8 @@ public class AppSocket{
 	 */
 	public byte[] renderWriteByte(String jsonStr, byte[] jsonBytes) {
 
-		byte[] jsonByteLen = ProtoUtil.int2byte(jsonStr.length());
 		byte[] jsonStrBytes = jsonStr.getBytes();
+		byte[] jsonByteLen = ProtoUtil.int2byte(jsonStrBytes.length);
 		byte[] totalByteLen = ProtoUtil.int2byte(4+jsonByteLen.length+jsonStrBytes.length+jsonBytes.length);
 
 		byte[] makeCheckSumBytes = new byte[jsonByteLen.length+jsonStrBytes.length+jsonBytes.length];
