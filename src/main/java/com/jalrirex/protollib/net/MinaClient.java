@@ -53,13 +53,13 @@ public class MinaClient {
 
 	/**
 	 * Unlike the byte overload, this reuses the existing future and connects only when none exists
-	 * yet.
+	 * yet or its session is no longer connected.
 	 */
 	public static void sendMessage(String msg,String path) {
-			if (cf == null) {
+			if (cf == null || !cf.isConnected() || !cf.getSession().isConnected()) {
 				getconnect();
 				cf.awaitUninterruptibly();
 			}
-			cf.getSession().write(path);
+			cf.getSession().write(msg);
 	}
 }
