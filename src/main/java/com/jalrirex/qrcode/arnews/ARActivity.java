@@ -315,9 +315,10 @@ public class ARActivity extends BaseActivity {
                 }
 
                 // 渲染3D模型
-                if (mPoses != null && mPoses.size() > 0) {
-                    for (int i = 0; i < mPoses.size(); i++) {
-                        mModelRenderer.draw(mModelMatrix, mPoses.get(i), sProjectionMatrix);
+                ArrayList<float[]> poses = mPoses;
+                if (poses != null && poses.size() > 0) {
+                    for (int i = 0; i < poses.size(); i++) {
+                        mModelRenderer.draw(mModelMatrix, poses.get(i), sProjectionMatrix);
                     }
                 }
             }
@@ -378,10 +379,8 @@ public class ARActivity extends BaseActivity {
     private void startCameraPreview(SurfaceTexture surfaceTexture, boolean front) {
         try {
             mCamera = enableStrictMode(front);
-            // Opening failed; this tries again with the same facing.
+            // Opening failed; the next onResume tries again after onPause.
             if (mCamera == null) {
-                // 重新尝试打开相机
-                this.startCameraPreview(mSurfaceTexture, front);
                 return;
             }
             Camera.Parameters parameters = mCamera.getParameters();
