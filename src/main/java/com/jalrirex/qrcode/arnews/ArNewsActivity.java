@@ -196,6 +196,8 @@ public class ArNewsActivity extends BaseActivity implements SensorEventListener,
 
         // 取消监听分享回传广播
         unregisterReceiver(shareReceiver) ;
+
+        refreshHandler.removeCallbacksAndMessages(null);
     }
 
 
@@ -275,7 +277,9 @@ public class ArNewsActivity extends BaseActivity implements SensorEventListener,
             CameraManager.get().openDriver(surfaceHolder);
             CameraManager.get().startPreview();
         } catch (IOException ioe) {
+            Log.e("ArNews", "open camera failed", ioe);
         } catch (RuntimeException e) {
+            Log.e("ArNews", "open camera failed", e);
         }
     }
 
@@ -746,6 +750,7 @@ public class ArNewsActivity extends BaseActivity implements SensorEventListener,
 
             @Override
             public void onError(Call call, Exception e) {
+                Log.e("ArNews", "request content failed", e);
             }
 
         });
