@@ -49,6 +49,7 @@ public class GyroscopeLayout extends ViewGroup {
         super(context, attrs, defStyleAttr);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.GyroscopeLayout);
         radius = typedArray.getDimensionPixelSize(R.styleable.GyroscopeLayout_radius, 0);
+        typedArray.recycle();
     }
 
     @Override
@@ -107,16 +108,16 @@ public class GyroscopeLayout extends ViewGroup {
         float offsetX = maxOffsetX * progressX;
         float offsetY = maxOffsetY * progressY;
         Log.e("GyroscopeLayout", "offset size : " + offsetX + " | " + offsetY);
-        // Only a positive offset on an axis moves the canvas. A zero or negative offset leaves
-        // that axis unshifted.
-        if (offsetX <= 0 && offsetY <= 0) {
+        // A non-zero offset on an axis moves the canvas. A zero offset leaves that axis
+        // unshifted.
+        if (offsetX == 0 && offsetY == 0) {
             super.onDraw(canvas);
-        } else if (offsetX <= 0 && offsetY > 0) {
+        } else if (offsetX == 0 && offsetY != 0) {
             canvas.save();
             canvas.translate(0, offsetY);
             super.onDraw(canvas);
             canvas.restore();
-        } else if (offsetX > 0 && offsetY <= 0) {
+        } else if (offsetX != 0 && offsetY == 0) {
             canvas.save();
             canvas.translate(offsetX, 0);
             super.onDraw(canvas);
@@ -127,6 +128,14 @@ public class GyroscopeLayout extends ViewGroup {
             super.onDraw(canvas);
             canvas.restore();
         }
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        canvas.save();
+        canvas.translate(maxOffsetX * progressX, maxOffsetY * progressY);
+        super.dispatchDraw(canvas);
+        canvas.restore();
     }
 
     @Override
