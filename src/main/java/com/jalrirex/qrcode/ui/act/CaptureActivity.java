@@ -174,7 +174,10 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
                 // With no row, picturePath keeps its earlier value. If that is null or empty,
                 // decodeQrCode returns null and "Scan failed!" is shown.
                 if (cursor != null && cursor.moveToFirst()) {
-                    picturePath = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
+                    int dataIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+                    if (dataIndex >= 0) {
+                        picturePath = cursor.getString(dataIndex);
+                    }
                 }
                 if (cursor != null && !cursor.isClosed()) {
                     cursor.close();
@@ -210,7 +213,7 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
     }
 
     /**
-     * Returns null for an empty path, or when the reader throws NotFoundException,
+     * Returns null for an empty path, when the image cannot be decoded, or when the reader throws NotFoundException,
      * ChecksumException or FormatException.
      */
     public Result decodeQrCode(String picturePath) {
@@ -234,6 +237,9 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
         }
         options.inSampleSize = sampleSize;
         scanBitmap = BitmapFactory.decodeFile(picturePath, options);
+        if (scanBitmap == null) {
+            return null;
+        }
         BitmapLuminanceSource source = new BitmapLuminanceSource(scanBitmap);
         BinaryBitmap bitmap1 = new BinaryBitmap(new com.google.zxing.common.HybridBinarizer(source));
         com.google.zxing.qrcode.QRCodeReader reader = new com.google.zxing.qrcode.QRCodeReader();
@@ -252,7 +258,8 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
     @Override
     protected void onResume() {
         super.onResume();
-        // onResume does not reopen the camera; that happens in surfaceCreated.
+        // When the surface still exists the camera is reopened here; otherwise that happens in
+        // surfaceCreated.
         decodeFormats = null;
         characterSet = null;
         playBeep = true;
@@ -264,6 +271,10 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
         }
         initBeepSound();
         vibrate = true;
+        if (hasSurface) {
+            SurfaceView surfaceView = (SurfaceView) findViewById(R.id.preview_view);
+            initCamera(surfaceView.getHolder());
+        }
     }
 
     @Override
@@ -282,6 +293,10 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
     protected void onDestroy() {
         // inactivityTimer is created in initIntentData2, which onCreate always reaches.
         inactivityTimer.shutdown();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         super.onDestroy();
     }
 
