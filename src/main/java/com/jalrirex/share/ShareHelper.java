@@ -63,7 +63,7 @@ public class ShareHelper {
 		shareUrl = ApiEndpoints.appendQuerySeparator(url) + "uuid=" + StringCodec.encode(DeviceUtil.getDeviceId(ctx));
 
 		OnekeyShare oks = new OnekeyShare();
-		oks.setSilent(!silent);
+		oks.setSilent(silent);
 		if (platform != null) {
 			oks.setPlatform(platform);
 		}
