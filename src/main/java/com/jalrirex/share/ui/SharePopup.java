@@ -44,11 +44,7 @@ public class SharePopup extends PopupWindow {
         // A background drawable is set together with outside touchable; without one, older
         // platform versions do not dismiss on an outside touch.
         setBackgroundDrawable(new BitmapDrawable());
-        // The window is dimmed to alpha 0.6 here, before showing; dismiss restores 1.0, so dim()
-        // must be called before showing again.
-        final WindowManager.LayoutParams wmlp = activity.getWindow().getAttributes();
-        wmlp.alpha = 0.6f;
-        activity.getWindow().setAttributes(wmlp);
+        // The window is dimmed to alpha 0.6 when the popup is shown; dismiss restores 1.0.
 
         contentView.setOnTouchListener(new View.OnTouchListener() {
 
@@ -84,6 +80,24 @@ public class SharePopup extends PopupWindow {
         WindowManager.LayoutParams wmlp = activity.getWindow().getAttributes();
         wmlp.alpha = 0.6f;
         activity.getWindow().setAttributes(wmlp);
+    }
+
+    @Override
+    public void showAtLocation(View parent, int gravity, int x, int y) {
+        super.showAtLocation(parent, gravity, x, y);
+        dim();
+    }
+
+    @Override
+    public void showAsDropDown(View anchor) {
+        super.showAsDropDown(anchor);
+        dim();
+    }
+
+    @Override
+    public void showAsDropDown(View anchor, int xoff, int yoff) {
+        super.showAsDropDown(anchor, xoff, yoff);
+        dim();
     }
 
     public void resetTextSize() {
