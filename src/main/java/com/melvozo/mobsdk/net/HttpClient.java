@@ -66,6 +66,8 @@ public class HttpClient
             httpUrlConnection.setRequestProperty("accept", "*/*");
             httpUrlConnection.setRequestProperty("connection", "Keep-Alive");
             httpUrlConnection.setRequestMethod("GET");
+            httpUrlConnection.setConnectTimeout(connectTimeout);
+            httpUrlConnection.setReadTimeout(readTimeout);
             httpUrlConnection.setDoOutput(false);
             httpUrlConnection.connect();
 
@@ -110,9 +112,22 @@ public class HttpClient
                 Log.d("url-request-only", clickLogUrl);
 
             URLConnection connect = url.openConnection();
+            connect.setConnectTimeout(connectTimeout);
+            connect.setReadTimeout(readTimeout);
             connect.setDoOutput(false);
-            connect.connect();
-            connect.getContentLength();
+            try
+            {
+                connect.connect();
+                connect.getContentLength();
+                connect.getInputStream().close();
+            }
+            finally
+            {
+                if (connect instanceof HttpURLConnection)
+                {
+                    ((HttpURLConnection) connect).disconnect();
+                }
+            }
 
         }
         catch (Exception e)
