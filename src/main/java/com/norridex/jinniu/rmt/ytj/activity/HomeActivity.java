@@ -482,7 +482,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         }
 
         public void handleResponse(SingleResult<ConListData> response) {
-            if (response.getCode() == 0 && Validator.isValid(response.getData()) && Validator.isValid(response.getData().getLists())) {
+            if (videoView != null && response.getCode() == 0 && Validator.isValid(response.getData()) && Validator.isValid(response.getData().getLists())) {
                 // 有数据
                 videoView.setVideoData(response.getData().getLists(), true);
             }
