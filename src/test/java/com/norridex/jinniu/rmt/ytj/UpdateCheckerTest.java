@@ -21,6 +21,7 @@ import com.norridex.jinniu.rmt.ytj.download.DownloadService;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -77,6 +78,24 @@ public class UpdateCheckerTest {
         View shown = notification.contentView.apply(RuntimeEnvironment.getApplication(), new FrameLayout(RuntimeEnvironment.getApplication()));
         assertEquals("75%", ((TextView) shown.findViewById(R.id.tv_progress)).getText().toString());
         assertEquals(75, ((ProgressBar) shown.findViewById(R.id.progressbar)).getProgress());
+    }
+
+    @Test
+    public void failedDownloadIsTriedAgainOnTheNextConnect() throws Exception {
+        Host.grantStorage();
+        byte[] apk = Files.readAllBytes(new File(ContentServer.HOME, "files/ytj-update.apk").toPath());
+        AtomicInteger asked = new AtomicInteger();
+        // the first request of the APK fails, the next ones get it
+        server.addRoute((s, request) -> request.path.equals("/api/test/apk") && asked.incrementAndGet() > 1 ? apk : null);
+        synchronized (server) {
+            server.data().getJSONObject("update").put("download_url", server.baseUrl() + "api/test/apk");
+        }
+        openHome();
+        assertFalse(APK.exists());
+
+        Host.sendConnected();
+        Host.run(2000);
+        assertArrayEquals(apk, Files.readAllBytes(APK.toPath()));
     }
 
     @Test

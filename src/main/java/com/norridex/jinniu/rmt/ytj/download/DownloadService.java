@@ -86,6 +86,12 @@ public class DownloadService extends Service {
 				case 2:
 					downloading = false;
 					break;
+
+				// 下载取消或失败，重置下载状态并清除通知
+				case 3:
+					downloading = false;
+					notificationManager.cancel(0);
+					break;
 	
 				default:
 					break;
@@ -240,14 +246,17 @@ public class DownloadService extends Service {
 
 	/* 下载apk，非UI线程通过handler更新通知栏 */
 	private void downloadFile() {
+		HttpURLConnection conn = null;
+		InputStream is = null;
+		FileOutputStream fos = null;
 		try {
 			URL url = new URL(apkUrl);
 			// 创建连接
-			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+			conn = (HttpURLConnection) url.openConnection();
 			conn.connect();
 			// 获取文件大小
 			int fileLength = conn.getContentLength();
-		    InputStream is = conn.getInputStream();
+		    is = conn.getInputStream();
 		    
 			// 判断文件目录是否存在
 			File file = new File("/mnt/sdcard/jinniu_rmt_ytj/App");
@@ -255,8 +264,9 @@ public class DownloadService extends Service {
 				file.mkdirs();
 			}
 			File file2 = new File(savePath);
-			FileOutputStream fos = new FileOutputStream(file2);
+			fos = new FileOutputStream(file2);
 
+			boolean completed = false;
 			int count = 0;
 			byte[] buf = new byte[1024]; //缓冲区大小
 			do {
@@ -277,6 +287,7 @@ public class DownloadService extends Service {
                     }
 				}
 				if (numRead <= 0) { //读取结束
+					completed = true;
 					handler.sendEmptyMessage(0);
 					stopRequested = true;
 					break;
@@ -286,6 +297,10 @@ public class DownloadService extends Service {
 			} while (!stopRequested);
 			fos.close();
 			is.close();
+			if (!completed) { //下载被取消
+				file2.delete();
+				handler.sendEmptyMessage(3);
+			}
 			
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
@@ -293,6 +308,17 @@ public class DownloadService extends Service {
 		} catch (IOException e) {
 			e.printStackTrace();
 			Logger2.error("*********" + e.toString());
+			handler.sendEmptyMessage(3);
+		} finally {
+			try {
+				if (fos != null) fos.close();
+			} catch (IOException e) {
+			}
+			try {
+				if (is != null) is.close();
+			} catch (IOException e) {
+			}
+			if (conn != null) conn.disconnect();
 		}
 	}
 	
