@@ -146,12 +146,13 @@ public class DownloadUtils {
 		// 取url最后一个"."到"?"之间的后缀名
 		String fileSuffix = null;
 		try {
-			int index2 = clearedUrl.lastIndexOf(".");
 			int index3 = clearedUrl.indexOf("?");
-			if (index3 >= 0) {
-				fileSuffix = clearedUrl.substring(index2, index3);
+			String path = index3 >= 0 ? clearedUrl.substring(0, index3) : clearedUrl;
+			int index2 = path.lastIndexOf(".");
+			if (index2 > path.lastIndexOf("/")) {
+				fileSuffix = path.substring(index2);
 			} else {
-				fileSuffix = clearedUrl.substring(index2);
+				fileSuffix = "";
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
