@@ -19,7 +19,7 @@ import java.util.List;
 public class ContentStruct extends BaseBean implements Serializable {
 
     //---------------------------------内容字段-------------------------------------//
-    private final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
     /**
      * 数据id
      */
@@ -440,10 +440,10 @@ public class ContentStruct extends BaseBean implements Serializable {
     /**
      * Splits on ";;", e.g. "a;;b" gives ["a", "b"]. An empty value gives [""], and trailing empty
      * parts are dropped, so "a;;" gives ["a"]. A null stored through setSwitch_value_android
-     * throws NullPointerException, since no null check is made here.
+     * is treated as an empty value.
      */
     public String[] getSwitchValue() {
-        return switch_value_android.split(";;");
+        return TextUtil.emptyIfNull(switch_value_android).split(";;");
     }
 
     public void setSwitchValue(String[] switchValue) {
