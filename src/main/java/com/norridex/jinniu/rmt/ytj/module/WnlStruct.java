@@ -145,7 +145,7 @@ public class WnlStruct implements Serializable {
      * Holder for the nested copy of the day's fields. Setting a field here does not change the
      * matching field of the enclosing WnlStruct.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         /**
          * 结果类型： 空字符串或 法定节假日结果有值
          */
