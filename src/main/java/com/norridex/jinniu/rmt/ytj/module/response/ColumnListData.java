@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class ColumnListData implements Serializable{
 
-	private final long serialVersionUID = 1L;
+	private static final long serialVersionUID = 1L;
 	
 	private List<CategoryStruct> children;
 
