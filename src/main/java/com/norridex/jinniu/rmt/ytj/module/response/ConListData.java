@@ -13,7 +13,7 @@ import java.util.List;
  */
 public class ConListData implements Serializable{
 
-	private final long serialVersionUID = 1L;
+	private static final long serialVersionUID = 1L;
 	
 	private List<ContentStruct> lists;
 	private PagebarEntity pagebar;
