@@ -79,6 +79,7 @@ public class UpdateChecker {
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }
+                context.getApplicationContext().unbindService(this);
             }
         };
         context.getApplicationContext().bindService(intent, conn, Context.BIND_AUTO_CREATE);
