@@ -408,7 +408,8 @@ public class DownloadVideoView extends BaseFrameLayout {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         PendingIntent restartIntent = PendingIntent
                 .getActivity(CustomApplication.getAppContext(), 0,
-                        intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent, PendingIntent.FLAG_CANCEL_CURRENT
+                                | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
         AlarmManager mgr = (AlarmManager) CustomApplication.getAppContext().getSystemService(Context.ALARM_SERVICE);
         mgr.set(AlarmManager.RTC, System.currentTimeMillis() + 1000,
                 restartIntent); // 1秒钟后重启应用
