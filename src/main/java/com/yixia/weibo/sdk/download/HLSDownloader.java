@@ -66,6 +66,9 @@ public class HLSDownloader extends VideoDownloader {
 			// URI lines are made absolute against the playlist URL here, so origin.bak and the
 			// variant lookup below only ever see absolute URLs.
 			while (!Thread.currentThread().isInterrupted() && (line = input.readLine()) != null) {
+				if (line.trim().length() == 0) {
+					continue;
+				}
 				if (!line.startsWith("#")) {
 					line = resolveUrl(url, line);
 				}
@@ -209,7 +212,7 @@ public class HLSDownloader extends VideoDownloader {
 		} else {
 			String domain = "";
 			if (relativeUrl.startsWith("/")) {
-				int start = baseUrl.indexOf('/', 7);
+				int start = baseUrl.indexOf('/', baseUrl.indexOf("://") + 3);
 				domain = baseUrl.substring(0, start);
 			} else {
 				domain = baseUrl.substring(0, baseUrl.lastIndexOf('/') + 1);
