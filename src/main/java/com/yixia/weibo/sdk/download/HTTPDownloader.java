@@ -16,6 +16,7 @@ public class HTTPDownloader extends VideoDownloader {
 	private DownloadStatus status;
 	private VideoDownloader.OnInfoListener infoListener;
     private VideoDownloader.OnErrorListener errorListener;
+	private long retryPosition = -1;
  
 	private HTTPDownloader(String url, String filePath, OnInfoListener infoListener, OnErrorListener errorListener) {
 		this.url = url;
@@ -76,14 +77,22 @@ public class HTTPDownloader extends VideoDownloader {
 			}
 			
 			is = new BufferedInputStream(conn.getInputStream());
+			long offset = position;
+			if (position > 0 && conn instanceof HttpURLConnection
+					&& ((HttpURLConnection) conn).getResponseCode() != HttpURLConnection.HTTP_PARTIAL) {
+				offset = 0;
+				downloaded = 0;
+			}
 			final long contentLength = conn.getContentLength();
 			String Last_Modified = conn.getHeaderField("Last-Modified");
 			String Etag = conn.getHeaderField("ETag");
 			this.status.saveRangeValidators(Last_Modified, Etag);
 			
 			os = new RandomAccessFile(this.filePath, "rw");
-			if (position > 0) {
-				os.seek(position);
+			if (offset > 0) {
+				os.seek(offset);
+			} else if (position > 0) {
+				os.setLength(0);
 			}
 			
 			byte data[] = new byte[8 * 1024];
@@ -104,7 +113,7 @@ public class HTTPDownloader extends VideoDownloader {
 						this.reportInfo(102, (int)(byte_count*1000.0 / duration ));
 					}						
 					if(contentLength > 0) {
-						this.reportInfo(101, (int) (100 * downloaded / (position + contentLength)));
+						this.reportInfo(101, (int) (100 * downloaded / (offset + contentLength)));
 					}					
 					count = 0;
 				}				
@@ -120,7 +129,7 @@ public class HTTPDownloader extends VideoDownloader {
 			if (Thread.currentThread().isInterrupted()){
 				this.reportError(-203);
 			} else if(NetworkException.isNetworkException(e)) {
-				this.download(downloaded, retry_times - 1);
+				this.retryPosition = downloaded;
 			} else {
 				this.reportError(-202);
 			}
@@ -145,7 +154,7 @@ public class HTTPDownloader extends VideoDownloader {
 			
 			conn.setConnectTimeout(10000);
 			conn.setReadTimeout(10000);
-			conn.setInstanceFollowRedirects(false);
+			conn.setInstanceFollowRedirects(true);
 			conn.connect();
 			conn.getInputStream();
 			return new RemoteFileInfo(conn.getURL(), conn.getContentLength());
@@ -160,7 +169,12 @@ public class HTTPDownloader extends VideoDownloader {
 	@Override
 	public void start() {
 		this.reportInfo(100, 0);
-		this.download(this.status.getDownloaded(), 8192);
+		long next = this.status.getDownloaded();
+		for (int retry_times = 8192; next >= 0; retry_times--) {
+			this.retryPosition = -1;
+			this.download(next, retry_times);
+			next = this.retryPosition;
+		}
 	}
 
 }
