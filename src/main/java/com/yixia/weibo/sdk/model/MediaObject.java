@@ -71,6 +71,9 @@ public class MediaObject {
 
 	public void removePart(MediaPart part, boolean deleteFile) {
 		mediaList.remove(part);
+		if (mCurrentPart == part) {
+			mCurrentPart = mediaList.isEmpty() ? null : mediaList.getLast();
+		}
 		if (deleteFile) {
 			part.delete();
 		}
