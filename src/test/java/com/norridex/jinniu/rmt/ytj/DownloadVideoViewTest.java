@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.ContentServer;
 
-/** Issue 6: the video wall (seed category 546: video1.mp4, video2.mp4). */
+/** The video wall (seed category 546: video1.mp4, video2.mp4). */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadVideoViewTest {
 

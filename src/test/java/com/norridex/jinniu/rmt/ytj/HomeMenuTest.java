@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 4: the menu tiles open web pages and apps; the settings entry asks for the password. */
+/** The menu tiles open web pages and apps; the settings entry asks for the password. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMenuTest {
 

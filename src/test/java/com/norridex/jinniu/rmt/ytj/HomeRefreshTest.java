@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.server.ContentServer;
 
-/** Issue 3: refresh on a connected network, limit numbers, notice ticker and detail, clock. */
+/** Refresh on a connected network, limit numbers, notice ticker and detail, clock. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRefreshTest {
 

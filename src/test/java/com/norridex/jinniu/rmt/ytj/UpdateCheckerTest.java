@@ -34,7 +34,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import standin.server.ContentServer;
 
-/** Issue 7: the update check on connect (seed: version_code 2; the app is version 1). */
+/** The update check on connect (seed: version_code 2; the app is version 1). */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckerTest {
 

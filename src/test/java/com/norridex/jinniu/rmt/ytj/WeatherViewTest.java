@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.ContentServer;
 
-/** Issue 5: the weather of the device's location (assets/server.properties: 成都市). */
+/** The weather of the device's location (assets/server.properties: 成都市). */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherViewTest {
 
