@@ -1,10 +1,7 @@
-// Stand-in for chanven pull-to-refresh's PtrFrameLayout, under the names the code calls (short
-// ones: a(bool) = disableWhenHorizontalMove, d() = isRefreshing, e() = refreshComplete,
-// f() = autoRefresh, j() = isPullToRefresh, k() = isLoadMoreEnable, b(bool) = loadMoreComplete,
-// a(bool, msg[, colour]) = loadMoreComplete with the footer's text, c(bool) = footer shown).
+// Stand-in for chanven pull-to-refresh's PtrFrameLayout, under the names the code calls.
 // A header (a PtrUIHandler) sits above the content; dragging the content down, where the handler
 // allows it, moves both, and releasing past the trigger starts the refresh. A ListView content, or
-// a RecyclerView content with the header/footer adapter b.a, gets a load-more footer that calls
+// a RecyclerView content with the header/footer adapter RecyclerAdapterWithHF, gets a load-more footer that calls
 // the OnLoadMoreListener when the list is scrolled to its end or the footer is tapped.
 package com.chanven.lib.cptr;
 
@@ -122,7 +119,7 @@ public class PtrFrameLayout extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        int pos = indicator.k();
+        int pos = indicator.getCurrentPosY();
         int left = getPaddingLeft();
         int top = getPaddingTop();
         if (header != null) {
@@ -176,10 +173,10 @@ public class PtrFrameLayout extends ViewGroup {
                 lastY = e.getY();
                 float dx = Math.abs(e.getX() - downX);
                 if (disableWhenHorizontalMove && !moved && dx > touchSlop && dx > Math.abs(e.getY() - downY)
-                        && indicator.k() == 0) {
+                        && indicator.getCurrentPosY() == 0) {
                     horizontalLocked = true;
                 }
-                int pos = indicator.k();
+                int pos = indicator.getCurrentPosY();
                 boolean down = dy > 0;
                 if (horizontalLocked
                         || (down && pos == 0 && ptrHandler != null && !ptrHandler.checkCanDoRefresh(this, content, header))
@@ -201,7 +198,7 @@ public class PtrFrameLayout extends ViewGroup {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 underTouch = false;
-                if (indicator.k() > 0) {
+                if (indicator.getCurrentPosY() > 0) {
                     onRelease();
                 }
                 if (moved) {
@@ -214,7 +211,7 @@ public class PtrFrameLayout extends ViewGroup {
     }
 
     private void onRelease() {
-        if (status == STATUS_PREPARE && indicator.k() >= getOffsetToRefresh()) {
+        if (status == STATUS_PREPARE && indicator.getCurrentPosY() >= getOffsetToRefresh()) {
             beginRefresh();
         }
         animateTo(status == STATUS_LOADING ? headerHeight : 0);
@@ -232,7 +229,7 @@ public class PtrFrameLayout extends ViewGroup {
 
     private void movePos(int to) {
         to = Math.max(0, to);
-        int from = indicator.k();
+        int from = indicator.getCurrentPosY();
         if (to == from) {
             return;
         }
@@ -269,13 +266,13 @@ public class PtrFrameLayout extends ViewGroup {
         if (scroller != null) {
             scroller.cancel();
         }
-        if (indicator.k() == to) {
+        if (indicator.getCurrentPosY() == to) {
             if (to == 0) {
                 tryReset();
             }
             return;
         }
-        scroller = ValueAnimator.ofInt(indicator.k(), to).setDuration(200);
+        scroller = ValueAnimator.ofInt(indicator.getCurrentPosY(), to).setDuration(200);
         scroller.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
@@ -293,8 +290,8 @@ public class PtrFrameLayout extends ViewGroup {
         scroller.start();
     }
 
-    /** refreshComplete: the header goes back up. */
-    public void e() {
+    /** The header goes back up. */
+    public void refreshComplete() {
         if (status != STATUS_LOADING) {
             return;
         }
@@ -307,8 +304,8 @@ public class PtrFrameLayout extends ViewGroup {
         }
     }
 
-    /** autoRefresh: starts a refresh as if the user had pulled. */
-    public void f() {
+    /** Starts a refresh as if the user had pulled. */
+    public void autoRefresh() {
         if (status != STATUS_INIT) {
             return;
         }
@@ -327,18 +324,16 @@ public class PtrFrameLayout extends ViewGroup {
         });
     }
 
-    /** isRefreshing */
-    public boolean d() {
+    public boolean isRefreshing() {
         return status == STATUS_LOADING;
     }
 
-    /** isPullToRefresh: this frame refreshes on release, not while pulling. */
-    public boolean j() {
+    /** This frame refreshes on release, not while pulling. */
+    public boolean isPullToRefresh() {
         return false;
     }
 
-    /** disableWhenHorizontalMove */
-    public void a(boolean disable) {
+    public void disableWhenHorizontalMove(boolean disable) {
         disableWhenHorizontalMove = disable;
     }
 
@@ -360,31 +355,24 @@ public class PtrFrameLayout extends ViewGroup {
         } else if (footerAttached) {
             if (content instanceof ListView) {
                 ((ListView) content).removeFooterView(footer);
-            } else if (((RecyclerView) content).getAdapter() instanceof com.chanven.lib.cptr.b.a) {
-                ((com.chanven.lib.cptr.b.a) ((RecyclerView) content).getAdapter()).removeFooter(footer);
+            } else if (((RecyclerView) content).getAdapter() instanceof com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF) {
+                ((com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF) ((RecyclerView) content).getAdapter()).removeFooter(footer);
             }
             footerAttached = false;
         }
     }
 
-    /** isLoadMoreEnable */
-    public boolean k() {
+    public boolean isLoadMoreEnable() {
         return loadMoreEnable;
     }
 
-    /** loadMoreComplete */
-    public void b(boolean hasMore) {
+    public void loadMoreComplete(boolean hasMore) {
         loadMoreComplete(hasMore, "没有更多了", null);
     }
 
-    /** loadMoreComplete, with the text the footer shows when nothing more is left. */
-    public void a(boolean hasMore, String msg) {
+    /** With the text the footer shows when nothing more is left. */
+    public void loadMoreComplete(boolean hasMore, String msg) {
         loadMoreComplete(hasMore, msg, null);
-    }
-
-    /** As a(hasMore, msg), the text in the given colour ("#RRGGBB"). */
-    public void a(boolean hasMore, String msg, String color) {
-        loadMoreComplete(hasMore, msg, color);
     }
 
     public void setLoadMoreFail() {
@@ -396,12 +384,13 @@ public class PtrFrameLayout extends ViewGroup {
     }
 
     /** Shows or hides the load-more footer. */
-    public void c(boolean show) {
+    public void setFooterVisible(boolean show) {
         ensureFooter();
         footer.setVisibility(show ? VISIBLE : GONE);
     }
 
-    private void loadMoreComplete(boolean more, String noMoreText, String color) {
+    /** As loadMoreComplete(hasMore, msg), the text in the given colour ("#RRGGBB"). */
+    public void loadMoreComplete(boolean more, String noMoreText, String color) {
         ensureFooter();
         loadingMore = false;
         loadFailed = false;
@@ -448,8 +437,8 @@ public class PtrFrameLayout extends ViewGroup {
                 list.addOnScrollListener(recyclerScrollListener);
                 recyclerListening = true;
             }
-            if (list.getAdapter() instanceof com.chanven.lib.cptr.b.a) {
-                ((com.chanven.lib.cptr.b.a) list.getAdapter()).addFooter(footer);
+            if (list.getAdapter() instanceof com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF) {
+                ((com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF) list.getAdapter()).addFooter(footer);
                 footerAttached = true;
             }
         }

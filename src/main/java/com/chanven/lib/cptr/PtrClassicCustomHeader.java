@@ -210,8 +210,8 @@ public class PtrClassicCustomHeader extends FrameLayout implements PtrUIHandler 
     @Override
     public void onUIPositionChange(PtrFrameLayout frame, boolean isUnderTouch, byte status, PtrIndicator mPtrIndicator) {
         final float trigOffset = frame.getOffsetToRefresh();
-        final float currentPos = mPtrIndicator.k();
-        final int lastPos = mPtrIndicator.j();
+        final float currentPos = mPtrIndicator.getCurrentPosY();
+        final int lastPos = mPtrIndicator.getLastPosY();
 
         // status 2: prepare
         if (currentPos > headerHeight && isUnderTouch
@@ -236,7 +236,7 @@ public class PtrClassicCustomHeader extends FrameLayout implements PtrUIHandler 
     }
 
     private void showReleaseHint(PtrFrameLayout frame) {
-        if (frame.j() == false) {
+        if (frame.isPullToRefresh() == false) {
             noticeImage.setImageResource(R.drawable.update_iphone);
             noticeText.setText("专注新闻直播");
         }

@@ -1,5 +1,5 @@
 // Stand-in for chanven pull-to-refresh's PtrIndicator: how far the content is pulled down, now
-// (k(), getCurrentPosY) and at the step before (j(), getLastPosY), in pixels.
+// and at the step before, in pixels.
 package com.chanven.lib.cptr.indicator;
 
 public class PtrIndicator {
@@ -12,13 +12,11 @@ public class PtrIndicator {
         currentPos = pos;
     }
 
-    /** getCurrentPosY */
-    public int k() {
+    public int getCurrentPosY() {
         return currentPos;
     }
 
-    /** getLastPosY */
-    public int j() {
+    public int getLastPosY() {
         return lastPos;
     }
 }

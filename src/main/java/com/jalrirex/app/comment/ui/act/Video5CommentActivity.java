@@ -189,7 +189,7 @@ public class Video5CommentActivity extends BaseActivity {
                     @Override
                     public void onLoadStart() {
                         refreshLayout.setLoadMoreEnable(true);
-                        refreshLayout.e();
+                        refreshLayout.refreshComplete();
                     }
 
                     @Override
@@ -199,7 +199,7 @@ public class Video5CommentActivity extends BaseActivity {
                         if (hasMore) {
                             refreshLayout.setLoadMoreEnable(hasMore);
                         }
-                        refreshLayout.b(hasMore);
+                        refreshLayout.loadMoreComplete(hasMore);
                     }
 
                     @Override
@@ -215,7 +215,7 @@ public class Video5CommentActivity extends BaseActivity {
                             if (isEmpty) {
                                 refreshLayout.setLoadMoreEnable(isEmpty);
                             }
-                            refreshLayout.a(isEmpty, msg);
+                            refreshLayout.loadMoreComplete(isEmpty, msg);
                         }
                     }
 
@@ -225,7 +225,7 @@ public class Video5CommentActivity extends BaseActivity {
                             if (isEmpty) {
                                 refreshLayout.setLoadMoreEnable(isEmpty);
                             }
-                            refreshLayout.a(isEmpty, msg, color);
+                            refreshLayout.loadMoreComplete(isEmpty, msg, color);
                         }
                     }
                 });

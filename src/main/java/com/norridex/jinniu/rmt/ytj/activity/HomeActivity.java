@@ -34,6 +34,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF;
+
 import com.norridex.jinniu.rmt.ytj.R;
 import com.norridex.jinniu.rmt.ytj.adapter.HomeMenuAdapter;
 import com.norridex.jinniu.rmt.ytj.net.ApiClient;
@@ -182,12 +184,12 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         recyclerView.setLayoutManager(gridLayoutManager);
         menuBeans = new ArrayList<>();
         menuAdapter = new HomeMenuAdapter(context, menuBeans);
-        com.chanven.lib.cptr.b.a adapter = new com.chanven.lib.cptr.b.a(menuAdapter);
+        RecyclerAdapterWithHF adapter = new RecyclerAdapterWithHF(menuAdapter);
         recyclerView.setAdapter(adapter);
 
-        adapter.a(new com.chanven.lib.cptr.b.a.d() {
+        adapter.setOnItemClickListener(new RecyclerAdapterWithHF.OnItemClickListener() {
             @Override
-            public void a(com.chanven.lib.cptr.b.a adapter, RecyclerView.ViewHolder holder, int position) {
+            public void onItemClick(RecyclerAdapterWithHF adapter, RecyclerView.ViewHolder holder, int position) {
                 // The click position is used directly as an index into menuBeans, so item order
                 // must match the list.
                 HomeMenuBean bean = menuBeans.get(position);

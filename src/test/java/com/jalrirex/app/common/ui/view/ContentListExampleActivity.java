@@ -142,7 +142,7 @@ public class ContentListExampleActivity extends Activity {
             boolean more = data.getPagebar().getNowpage() < data.getPagebar().getPages();
             if (number > 1) {
                 listView.setListData(rows);
-                ((PtrFrameLayout) listView.getRecyclerView().getParent()).b(more);
+                ((PtrFrameLayout) listView.getRecyclerView().getParent()).loadMoreComplete(more);
                 return;
             }
             request("551", 1, 10, lives -> {
@@ -156,7 +156,7 @@ public class ContentListExampleActivity extends Activity {
                         }
                         listView.setListData(rows, true, "首页");
                         if (refreshing != null) {
-                            refreshing.e();
+                            refreshing.refreshComplete();
                         }
                     }
 

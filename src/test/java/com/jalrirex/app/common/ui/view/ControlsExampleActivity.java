@@ -164,12 +164,12 @@ public class ControlsExampleActivity extends Activity {
                 show("列表刷新中");
                 frame.postDelayed(() -> {
                     rows.insert("第 " + (rows.getCount() + 1) + " 次刷新", 0);
-                    frame.e();
+                    frame.refreshComplete();
                     show("列表已刷新");
                 }, 500);
             }
         });
-        pull.refreshLayout.f();
+        pull.refreshLayout.autoRefresh();
         lists.addView(pull, new LinearLayout.LayoutParams(-1, 200));
         final LoadingView loading = new LoadingView(this);
         loading.setOnClickReloadListener(new BaseLoadingView.ReloadListener() {

@@ -256,9 +256,9 @@ public class ControlsTest {
         assertEquals("refresh", calls.toString());
         assertTrue(((AnimationDrawable) image.getDrawable()).isRunning());
 
-        view.refreshLayout.e();
+        view.refreshLayout.refreshComplete();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
-        assertFalse(view.refreshLayout.d());
+        assertFalse(view.refreshLayout.isRefreshing());
         assertEquals(1, image.getDrawable().getLevel());
     }
 

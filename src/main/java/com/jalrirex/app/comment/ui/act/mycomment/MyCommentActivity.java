@@ -21,8 +21,10 @@ import com.jalrirex.app.common.ui.view.HeaderView;
 import com.jalrirex.app.common.ui.view.LoadingView;
 import com.jalrirex.app.common.util.StatusBarUtil;
 import com.chanven.lib.cptr.PtrClassicFrameLayout;
+import com.chanven.lib.cptr.PtrDefaultHandler;
 import com.chanven.lib.cptr.PtrFrameLayout;
 import com.chanven.lib.cptr.loadmore.OnLoadMoreListener;
+import com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF;
 import com.evnoto.util.Validator;
 
 import java.util.ArrayList;
@@ -41,7 +43,7 @@ public class MyCommentActivity extends BaseActivity implements BaseLoadingView.R
     private LoadingView loadingView;
     private MyCommentAdapter adapter;
     private LinearLayoutManager layoutManager;
-    private com.chanven.lib.cptr.b.a loadMoreAdapter;
+    private RecyclerAdapterWithHF loadMoreAdapter;
     private LinearLayout noDataLayout;
     private HeaderView headerView;
     private List<MyCommentBean> comments = new ArrayList<>() ;
@@ -99,7 +101,7 @@ public class MyCommentActivity extends BaseActivity implements BaseLoadingView.R
      */
     public void loadData(){
         loadingView.show();
-        ptrLayout.f();
+        ptrLayout.autoRefresh();
     }
 
     private void initRecycler(){
@@ -108,7 +110,7 @@ public class MyCommentActivity extends BaseActivity implements BaseLoadingView.R
         comments = new ArrayList<>();
         adapter = new MyCommentAdapter(comments,activityContext);
         layoutManager = new LinearLayoutManager(activityContext);
-        loadMoreAdapter = new com.chanven.lib.cptr.b.a(adapter);
+        loadMoreAdapter = new RecyclerAdapterWithHF(adapter);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(loadMoreAdapter);
         adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
@@ -124,9 +126,9 @@ public class MyCommentActivity extends BaseActivity implements BaseLoadingView.R
     }
 
     private void initPtr() {
-        ptrLayout.setPtrHandler(new com.chanven.lib.cptr.a_2() {
+        ptrLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 // Resetting to 1 makes handleResult clear the list before adding, so a refresh
                 // replaces the items instead of appending.
                 page = 1 ;//刷新
@@ -167,8 +169,8 @@ public class MyCommentActivity extends BaseActivity implements BaseLoadingView.R
             public void onError(Call call, Exception e) {
                 // A visible loadingView means no list is on screen yet, so the failure goes
                 // full-screen. Otherwise it goes to the load-more footer.
-                if(ptrLayout.d())
-                    ptrLayout.e();
+                if(ptrLayout.isRefreshing())
+                    ptrLayout.refreshComplete();
                 if(loadingView.getVisibility() == View.VISIBLE){
                     loadingView.showLoadFailed();
                 }else{
@@ -177,7 +179,7 @@ public class MyCommentActivity extends BaseActivity implements BaseLoadingView.R
             }
 
             public void handleResult(SingleResult<ListDataResult<MyCommentBean>> result){
-                if(ptrLayout.d())  ptrLayout.e();//停止刷新动画
+                if(ptrLayout.isRefreshing())  ptrLayout.refreshComplete();//停止刷新动画
                 if(Validator.isValid(result) && result.getCode() == 0){
                     firstLoad = false ;
                     if(loadingView.getVisibility() == View.VISIBLE)
@@ -188,26 +190,26 @@ public class MyCommentActivity extends BaseActivity implements BaseLoadingView.R
                     if(page == 1) comments.clear();//刷新
                     if(Validator.isValid(result.getData()) && Validator.isValid(result.getData().getLists())){ //有数据
                         comments.addAll(result.getData().getLists());
-                        if(!ptrLayout.k()){
+                        if(!ptrLayout.isLoadMoreEnable()){
                             ptrLayout.setLoadMoreEnable(true);
                         }
                         if(Validator.isValid(result.getData().getPagebar())){
                             // For example, pages 3 and nowpage 2 means more remain, and page
                             // becomes 3. pages 3 and nowpage 3 stops paging.
                             if(result.getData().getPagebar().getPages() > result.getData().getPagebar().getNowpage()){
-                                ptrLayout.b(true);
+                                ptrLayout.loadMoreComplete(true);
                                 page++;
                             }else{ //没有更多数据
-                                ptrLayout.b(false);
+                                ptrLayout.loadMoreComplete(false);
                             }
                         }else{
                             // With no page bar, it assumes more data exists and advances.
-                            ptrLayout.b(true);
+                            ptrLayout.loadMoreComplete(true);
                             page++ ;
                         }
                     }else{ //没有数据
                         // An empty page does not advance page, so a retry asks for the same page.
-                        ptrLayout.b(false);
+                        ptrLayout.loadMoreComplete(false);
                     }
                     // 通知adapter更新UI
                     adapter.notifyDataSetChanged();

@@ -18,8 +18,10 @@ import com.jalrirex.app.common.ui.base.BaseActivity;
 import com.jalrirex.app.common.ui.view.HeaderView;
 import com.jalrirex.app.common.ui.view.LoadingView;
 import com.chanven.lib.cptr.PtrClassicFrameLayout;
+import com.chanven.lib.cptr.PtrDefaultHandler;
 import com.chanven.lib.cptr.PtrFrameLayout;
 import com.chanven.lib.cptr.loadmore.OnLoadMoreListener;
+import com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF;
 import com.evnoto.util.Validator;
 
 import java.util.ArrayList;
@@ -36,7 +38,7 @@ public class MyCommentsActivity extends BaseActivity implements BaseLoadingView.
     private LoadingView loadingView;
     private MyCommentAdapter adapter;
     private LinearLayoutManager layoutManager;
-    private com.chanven.lib.cptr.b.a loadMoreAdapter;
+    private RecyclerAdapterWithHF loadMoreAdapter;
     private LinearLayout noDataLayout;
     private HeaderView headerView;
     MyCommentContract.Presenter presenter;
@@ -102,7 +104,7 @@ public class MyCommentsActivity extends BaseActivity implements BaseLoadingView.
         presenter = new MyCommentPresenter(this);
         // This is set before ptrLayout.f() so the handler can read it. The handler then clears it.
         reloadFlag = true ;
-        ptrLayout.f();//自动下拉刷新
+        ptrLayout.autoRefresh();//自动下拉刷新
     }
 
     @Override
@@ -141,13 +143,13 @@ public class MyCommentsActivity extends BaseActivity implements BaseLoadingView.
     public void finishRefresh() {
         // ptrLayout is null until initViews runs.
         if(Validator.isValid(ptrLayout))
-            ptrLayout.e();
+            ptrLayout.refreshComplete();
     }
 
     @Override
     public void finishLoadMore(boolean hasMoreData, String msg) {
         if(Validator.isValid(ptrLayout))
-            ptrLayout.a(hasMoreData,msg);
+            ptrLayout.loadMoreComplete(hasMoreData,msg);
     }
 
     /**
@@ -156,7 +158,7 @@ public class MyCommentsActivity extends BaseActivity implements BaseLoadingView.
     @Override
     public void showEmpty() {
         noDataLayout.setVisibility(View.VISIBLE);
-        ptrLayout.c(false);
+        ptrLayout.setFooterVisible(false);
     }
 
     /**
@@ -185,7 +187,7 @@ public class MyCommentsActivity extends BaseActivity implements BaseLoadingView.
      */
     @Override
     public void noMoreData() {
-        ptrLayout.a(false , getResources().getString(R.string.no_more_data));
+        ptrLayout.loadMoreComplete(false , getResources().getString(R.string.no_more_data));
     }
 
     private void initRecycler(){
@@ -193,7 +195,7 @@ public class MyCommentsActivity extends BaseActivity implements BaseLoadingView.
         comments = new ArrayList<>();
         adapter = new MyCommentAdapter(comments,activityContext);
         layoutManager = new LinearLayoutManager(activityContext);
-        loadMoreAdapter = new com.chanven.lib.cptr.b.a(adapter);
+        loadMoreAdapter = new RecyclerAdapterWithHF(adapter);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(loadMoreAdapter);
         adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
@@ -217,14 +219,14 @@ public class MyCommentsActivity extends BaseActivity implements BaseLoadingView.
     }
 
     private void initPtr() {
-        ptrLayout.setPtrHandler(new com.chanven.lib.cptr.a_2() {
+        ptrLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 page = 1 ;//刷新
                 isRefreshing = true;
                 presenter.loadComments(reloadFlag,page);
                 reloadFlag = false ;
-                if (!ptrLayout.k()){
+                if (!ptrLayout.isLoadMoreEnable()){
                     ptrLayout.setLoadMoreEnable(true);
                 }
             }

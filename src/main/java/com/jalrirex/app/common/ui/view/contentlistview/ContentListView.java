@@ -21,10 +21,11 @@ import com.jalrirex.app.common.ui.view.likeview.BubbleView;
 import com.jalrirex.app.common.ui.view.recommendserviceview.RecommendServiceView;
 import com.jalrirex.app.common.util.JumpHelper;
 import com.chanven.lib.cptr.PtrClassicFrameLayout;
+import com.chanven.lib.cptr.PtrDefaultHandler;
 import com.chanven.lib.cptr.PtrFrameLayout;
-import com.chanven.lib.cptr.a_2;
-import com.chanven.lib.cptr.b_2;
+import com.chanven.lib.cptr.PtrHandler;
 import com.chanven.lib.cptr.loadmore.OnLoadMoreListener;
+import com.chanven.lib.cptr.recyclerview.RecyclerAdapterWithHF;
 import com.evnoto.util.Validator;
 
 import java.util.ArrayList;
@@ -43,7 +44,7 @@ public class ContentListView extends BaseFrameLayout {
     private PtrClassicFrameLayout ptrLayout;
     private RecyclerView recyclerView;
     private LinearLayoutManager layoutManager;
-    private com.chanven.lib.cptr.b.a adapter;
+    private RecyclerAdapterWithHF adapter;
     private List<BaseBean> listData;
     private ContentListAdapter contentAdapter;
 
@@ -95,7 +96,7 @@ public class ContentListView extends BaseFrameLayout {
         initAnimations();
         setupRefresh();
         setupAdapter();
-        if(!ptrLayout.k()){
+        if(!ptrLayout.isLoadMoreEnable()){
             ptrLayout.setLoadMoreEnable(true);
         }
     }
@@ -107,14 +108,14 @@ public class ContentListView extends BaseFrameLayout {
 
     private void setupRefresh() {
 
-        ptrLayout.a(true);
+        ptrLayout.disableWhenHorizontalMove(true);
         if(ptrEnabled){
             // With refresh enabled, each pull forwards to refreshListener if one is set at that
             // moment.
-            ptrLayout.setPtrHandler(new a_2() {
+            ptrLayout.setPtrHandler(new PtrDefaultHandler() {
                 @Override
-                public void a(PtrFrameLayout frame) {
-                    if(!ptrLayout.k()){
+                public void onRefreshBegin(PtrFrameLayout frame) {
+                    if(!ptrLayout.isLoadMoreEnable()){
                         ptrLayout.setLoadMoreEnable(true);
                     }
                     if (Validator.isValid(refreshListener)) {
@@ -123,16 +124,16 @@ public class ContentListView extends BaseFrameLayout {
                 }
             });
         }else {
-            // With refresh disabled, this handler's callbacks do nothing and its two-argument
-            // method always returns false.
-            ptrLayout.setPtrHandler(new b_2() {
+            // With refresh disabled, this handler's callbacks do nothing and checkCanDoRefresh
+            // always returns false.
+            ptrLayout.setPtrHandler(new PtrHandler() {
 
                 @Override
-                public void a(PtrFrameLayout frame) {
+                public void onRefreshBegin(PtrFrameLayout frame) {
                 }
 
                 @Override
-                public boolean a(PtrFrameLayout frame, View content, View header) {
+                public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
                     return false;
                 }
             });
@@ -142,7 +143,7 @@ public class ContentListView extends BaseFrameLayout {
         // after construction; a missing one is ignored.
         ptrLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a() {
+            public void loadMore() {
                 if (Validator.isValid(loadMoreListener)) {
                     loadMoreListener.onLoadMore();
                 }
@@ -180,7 +181,7 @@ public class ContentListView extends BaseFrameLayout {
         });
 
         //带有上啦加载的适配器
-        adapter = new com.chanven.lib.cptr.b.a(contentAdapter);
+        adapter = new RecyclerAdapterWithHF(contentAdapter);
         layoutManager=new LinearLayoutManager(viewContext);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
@@ -318,7 +319,7 @@ public class ContentListView extends BaseFrameLayout {
     public void setBannberData(List<ContentStruct> list){
         if(!Validator.isValid(list)){
             if(Validator.isValid(bannerView)){
-                adapter.a(bannerView);
+                adapter.removeHeader(bannerView);
             }
             return;
         }
@@ -331,7 +332,7 @@ public class ContentListView extends BaseFrameLayout {
         // Banner taps report with an empty tag and label.
         bannerView.setData(list,"","");
         // Headers use fixed slots: banner 0, service recommendation 1, news flash 2.
-        adapter.a(bannerView,0);
+        adapter.addHeader(bannerView,0);
     }
 
     /**
@@ -347,7 +348,7 @@ public class ContentListView extends BaseFrameLayout {
 
         if(!Validator.isValid(list)){
             if(Validator.isValid(recommendServiceView)){
-                adapter.a(recommendServiceView);
+                adapter.removeHeader(recommendServiceView);
             }
             return;
         }
@@ -356,7 +357,7 @@ public class ContentListView extends BaseFrameLayout {
         }
         recommendServiceView.setData(list,this.title);
         // Slot 1, after the banner.
-        adapter.a(recommendServiceView,1);
+        adapter.addHeader(recommendServiceView,1);
     }
 
 
@@ -372,7 +373,7 @@ public class ContentListView extends BaseFrameLayout {
         // rebinding.
         if(!Validator.isValid(flash) || !Validator.isValid(flash.getLists())){
             if(Validator.isValid(newsFlashView)){
-                adapter.a(newsFlashView);
+                adapter.removeHeader(newsFlashView);
             }
             return;
         }
@@ -382,7 +383,7 @@ public class ContentListView extends BaseFrameLayout {
         newsFlashView.setTitle(this.title);
         newsFlashView.setData(flash);
         // Slot 2, after the service recommendation.
-        adapter.a(newsFlashView,2);
+        adapter.addHeader(newsFlashView,2);
     }
 
     public void setHeader(View view){
@@ -406,7 +407,7 @@ public class ContentListView extends BaseFrameLayout {
         listData.addAll(list);
         // The type is refreshed from title on every append.
         contentAdapter.setType(title);
-        adapter.e();
+        adapter.notifyDataSetChangedHF();
     }
 
     public void setListData(List<BaseBean> list, boolean clear, String type){

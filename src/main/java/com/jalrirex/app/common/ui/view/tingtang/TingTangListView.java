@@ -26,6 +26,7 @@ import com.jalrirex.app.common.util.JumpHelper;
 import com.jalrirex.protollib.model.BtnClickEventBean;
 import com.jalrirex.protollib.util.MATool;
 import com.chanven.lib.cptr.PtrClassicFrameLayout;
+import com.chanven.lib.cptr.PtrDefaultHandler;
 import com.chanven.lib.cptr.PtrFrameLayout;
 import com.evnoto.util.UiHelper;
 import com.evnoto.util.Validator;
@@ -91,13 +92,13 @@ public class TingTangListView extends BaseFrameLayout implements BaseLoadingView
     }
 
     private void initAnimations(){
-        mRefreshLayout.a(true);
+        mRefreshLayout.disableWhenHorizontalMove(true);
         mRefreshLayout.setLoadMoreEnable(false);
         // Each refresh starts from an empty pending list and reruns the whole chain from the
         // banner step.
-        mRefreshLayout.setPtrHandler(new com.chanven.lib.cptr.a_2() {
+        mRefreshLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 mPendingList.clear();
                 loadRecommend(mSecondCatId);
             }
@@ -170,7 +171,7 @@ public class TingTangListView extends BaseFrameLayout implements BaseLoadingView
             mSecondCatId = channelIds[1];
         }
         mLoadingView.show();
-        mRefreshLayout.f();
+        mRefreshLayout.autoRefresh();
     }
 
     /**
@@ -284,7 +285,7 @@ public class TingTangListView extends BaseFrameLayout implements BaseLoadingView
         }
 
         public void handleResult(SingleResult<ConListData> result) {
-            mRefreshLayout.e();
+            mRefreshLayout.refreshComplete();
             if (result == null) {
                 // Failure is shown only when nothing at all was gathered. A banner or recommend
                 // row alone still hides the loading view.
@@ -317,7 +318,7 @@ public class TingTangListView extends BaseFrameLayout implements BaseLoadingView
 
         @Override
         public void onError(Call call, Exception e) {
-            mRefreshLayout.e();
+            mRefreshLayout.refreshComplete();
             if(!Validator.isValid(mPendingList)) {
                 mLoadingView.showLoadFailed();
             }else{
@@ -372,7 +373,7 @@ public class TingTangListView extends BaseFrameLayout implements BaseLoadingView
             @Override
             public void run() {
                 mLoadingView.show();
-                mRefreshLayout.f();
+                mRefreshLayout.autoRefresh();
             }
         }, 200);
     }

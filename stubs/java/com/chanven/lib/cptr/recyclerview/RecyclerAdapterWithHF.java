@@ -1,7 +1,6 @@
-// Stand-in for chanven pull-to-refresh's RecyclerView header/footer adapter (RecyclerAdapterWithHF),
-// under the short name the code uses: wraps an inner adapter, shows header views before and footer
+// Stand-in for chanven pull-to-refresh's RecyclerView header/footer adapter: wraps an inner adapter, shows header views before and footer
 // views after its items, forwards its change notifications and reports item clicks by inner position.
-package com.chanven.lib.cptr.b;
+package com.chanven.lib.cptr.recyclerview;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -12,11 +11,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class a extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class RecyclerAdapterWithHF extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /** Item click listener; position is the inner adapter's position. */
-    public interface d {
-        void a(a adapter, RecyclerView.ViewHolder vh, int position);
+    public interface OnItemClickListener {
+        void onItemClick(RecyclerAdapterWithHF adapter, RecyclerView.ViewHolder vh, int position);
     }
 
     private final RecyclerView.Adapter<RecyclerView.ViewHolder> inner;
@@ -26,10 +25,10 @@ public class a extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Map<View, Integer> typeOfView = new HashMap<>();
     private final Map<Integer, View> viewOfType = new HashMap<>();
     private int nextType = -1000;
-    private d clickListener;
+    private OnItemClickListener clickListener;
 
     @SuppressWarnings("unchecked")
-    public a(RecyclerView.Adapter<? extends RecyclerView.ViewHolder> adapter) {
+    public RecyclerAdapterWithHF(RecyclerView.Adapter<? extends RecyclerView.ViewHolder> adapter) {
         inner = (RecyclerView.Adapter<RecyclerView.ViewHolder>) adapter;
         inner.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
@@ -67,12 +66,12 @@ public class a extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     /** Sets the item click listener. */
-    public void a(d listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         clickListener = listener;
     }
 
     /** Removes a header view; a view that is not a header is ignored. */
-    public void a(View header) {
+    public void removeHeader(View header) {
         int index = headers.indexOf(header);
         if (index >= 0) {
             headers.remove(index);
@@ -82,7 +81,7 @@ public class a extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /** Adds a header view at the given slot (clamped to the headers there are); a view already
      *  shown as a header stays where it is. */
-    public void a(View header, int index) {
+    public void addHeader(View header, int index) {
         if (headers.contains(header)) {
             return;
         }
@@ -93,7 +92,7 @@ public class a extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     /** Redraws every row. */
-    public void e() {
+    public void notifyDataSetChangedHF() {
         notifyDataSetChanged();
     }
 
@@ -178,7 +177,7 @@ public class a extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 public void onClick(View v) {
                     int pos = holder.getAdapterPosition();
                     if (pos != RecyclerView.NO_POSITION && clickListener != null) {
-                        clickListener.a(a.this, holder, pos - headers.size());
+                        clickListener.onItemClick(RecyclerAdapterWithHF.this, holder, pos - headers.size());
                     }
                 }
             });
