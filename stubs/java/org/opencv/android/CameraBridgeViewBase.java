@@ -1,5 +1,5 @@
 // Stand-in for OpenCV for Android (org.opencv.android.CameraBridgeViewBase): a SurfaceView that
-// runs a camera while it is enabled (a() = enableView, b() = disableView) and its surface exists,
+// runs a camera while it is enabled and its surface exists,
 // hands each frame to the listener and draws the matrix the listener returns.
 package org.opencv.android;
 
@@ -16,9 +16,9 @@ import org.opencv.core.Mat;
 
 public abstract class CameraBridgeViewBase extends SurfaceView implements SurfaceHolder.Callback {
 
-    /** One camera frame; a() is the short name of rgba(). */
+    /** One camera frame. */
     public interface CvCameraViewFrame {
-        Mat a();
+        Mat rgba();
     }
 
     public interface CvCameraViewListener2 {
@@ -46,14 +46,12 @@ public abstract class CameraBridgeViewBase extends SurfaceView implements Surfac
         mListener = listener;
     }
 
-    /** enableView */
-    public synchronized void a() {
+    public synchronized void enableView() {
         mEnabled = true;
         checkCurrentState();
     }
 
-    /** disableView */
-    public synchronized void b() {
+    public synchronized void disableView() {
         mEnabled = false;
         checkCurrentState();
     }
@@ -93,7 +91,7 @@ public abstract class CameraBridgeViewBase extends SurfaceView implements Surfac
 
     /** Gives the frame to the listener and draws what it returns, scaled to the view. */
     protected void deliverAndDrawFrame(CvCameraViewFrame frame) {
-        Mat modified = mListener != null ? mListener.onCameraFrame(frame) : frame.a();
+        Mat modified = mListener != null ? mListener.onCameraFrame(frame) : frame.rgba();
         if (modified == null || modified.cols != mFrameWidth || modified.rows != mFrameHeight) {
             return;
         }

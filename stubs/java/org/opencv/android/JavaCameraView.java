@@ -101,7 +101,7 @@ public class JavaCameraView extends CameraBridgeViewBase implements Camera.Previ
         }
     }
 
-    /** An NV21 frame; a() converts it to RGBA (BT.601, as OpenCV's COLOR_YUV2RGBA_NV21). */
+    /** An NV21 frame; rgba() converts it to RGBA (BT.601, as OpenCV's COLOR_YUV2RGBA_NV21). */
     private static class JavaCameraFrame implements CvCameraViewFrame {
         private final byte[] data;
         private final int width;
@@ -114,7 +114,7 @@ public class JavaCameraView extends CameraBridgeViewBase implements Camera.Previ
         }
 
         @Override
-        public Mat a() {
+        public Mat rgba() {
             Mat rgba = new Mat(height, width, CvType.CV_8UC4);
             int frameSize = width * height;
             for (int y = 0; y < height; y++) {

@@ -1,6 +1,5 @@
 // Stand-in for OpenCV for Android (org.opencv.core.Mat): a dense matrix of rows x cols elements
-// of 1 to 4 channels, held as floats in row-major order (channels interleaved). h() and b() are
-// the short names of cols() and rows().
+// of 1 to 4 channels, held as floats in row-major order (channels interleaved).
 package org.opencv.core;
 
 public class Mat {
@@ -30,12 +29,12 @@ public class Mat {
     }
 
     /** cols() */
-    public int h() {
+    public int cols() {
         return cols;
     }
 
     /** rows() */
-    public int b() {
+    public int rows() {
         return rows;
     }
 }

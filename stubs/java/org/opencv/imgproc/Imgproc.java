@@ -1,18 +1,18 @@
-// Stand-in for OpenCV for Android (org.opencv.imgproc.Imgproc): resize (short name a, bilinear)
-// and matchTemplate (short name b) with TM_CCOEFF_NORMED, computed as OpenCV does: channels summed,
+// Stand-in for OpenCV for Android (org.opencv.imgproc.Imgproc): resize (bilinear)
+// and matchTemplate with TM_CCOEFF_NORMED, computed as OpenCV does: channels summed,
 // the correlation through a 2-D FFT and the window norms through integral images.
 package org.opencv.imgproc;
 
 import org.opencv.core.CvType;
 import org.opencv.core.Mat;
-import org.opencv.core.c;
+import org.opencv.core.Size;
 
 public class Imgproc {
 
     public static final int TM_CCOEFF_NORMED = 5;
 
     /** resize(src, dst, dsize) with bilinear interpolation (OpenCV's INTER_LINEAR). */
-    public static void a(Mat src, Mat dst, c dsize) {
+    public static void resize(Mat src, Mat dst, Size dsize) {
         int dw = (int) dsize.width;
         int dh = (int) dsize.height;
         int cn = src.channels();
@@ -41,7 +41,7 @@ public class Imgproc {
     }
 
     /** matchTemplate(image, templ, result, method); only TM_CCOEFF_NORMED is provided. */
-    public static void b(Mat image, Mat templ, Mat result, int method) {
+    public static void matchTemplate(Mat image, Mat templ, Mat result, int method) {
         if (method != TM_CCOEFF_NORMED) {
             throw new IllegalArgumentException("matchTemplate method " + method + " is not provided");
         }
@@ -73,7 +73,7 @@ public class Imgproc {
                 correlate(image, k, centred, templ.cols, templ.rows, rw, rh, num);
             }
         }
-        result.create(rh, rw, CvType.u);
+        result.create(rh, rw, CvType.CV_32FC1);
         double templNorm = Math.sqrt(templVar);
         for (int i = 0; i < num.length; i++) {
             double t = Math.sqrt(Math.max(windowVar[i], 0)) * templNorm;

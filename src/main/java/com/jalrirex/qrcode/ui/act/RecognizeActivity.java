@@ -38,7 +38,7 @@ import org.opencv.android.Utils;
 import org.opencv.core.Core;
 import org.opencv.core.CvType;
 import org.opencv.core.Mat;
-import org.opencv.core.c;
+import org.opencv.core.Size;
 import org.opencv.imgproc.Imgproc;
 
 public class RecognizeActivity extends BaseActivity {
@@ -109,7 +109,7 @@ public class RecognizeActivity extends BaseActivity {
         cameraView2.setCvCameraViewListener(new CameraBridgeViewBase.CvCameraViewListener2() {
             @Override
             public Mat onCameraFrame(CameraBridgeViewBase.CvCameraViewFrame inputFrame) {
-                Mat inputMat = inputFrame.a();
+                Mat inputMat = inputFrame.rgba();
                 // Integer division gives a 2-second bucket, and a check runs at most once per
                 // bucket. For example, frames at 4001 ms and 5999 ms both fall in bucket 2, so the
                 // next check is at 6000 ms (bucket 3). lastCheckTime starts at 0, so the first
@@ -130,13 +130,13 @@ public class RecognizeActivity extends BaseActivity {
                         Mat tempMat = new Mat();
                         // The template is decoded from resources on every check.
                         Utils.bitmapToMat(BitmapFactory.decodeResource(getResources(), R.drawable.placeholder_icon_left_1024), tempMat);
-                        Logger2.error("inputMat size : " + inputMat.h() + " | " + tempMat.b());
-                        Logger2.error("tempMat size : " + tempMat.h() + " | " + tempMat.b());
+                        Logger2.error("inputMat size : " + inputMat.cols() + " | " + tempMat.rows());
+                        Logger2.error("tempMat size : " + tempMat.cols() + " | " + tempMat.rows());
                         int matchMethod = 5;
-                        int iW = inputMat.h();
-                        int iH = inputMat.b();
-                        int tW = tempMat.h();
-                        int tH = tempMat.b();
+                        int iW = inputMat.cols();
+                        int iH = inputMat.rows();
+                        int tW = tempMat.cols();
+                        int tH = tempMat.rows();
                         try {
                             // Shrink the template until it fits into the frame
                             while (tW > iW || tH > iH) {
@@ -147,21 +147,21 @@ public class RecognizeActivity extends BaseActivity {
                                 tW = (int) (tW * 0.8);
                                 tH = (int) (tH * 0.8);
                                 if (tW > iW || tH > iH) continue;
-                                c sizeTemp = new c(tH, tW);
+                                Size sizeTemp = new Size(tH, tW);
                                 Mat tiny = new Mat();
-                                Imgproc.a(tempMat, tiny, sizeTemp);
+                                Imgproc.resize(tempMat, tiny, sizeTemp);
                                 tempMat = tiny;
                             }
                             // Each axis gets one more than the difference between frame and
                             // template size; 640 and 524 give 117.
-                            int ow = inputMat.h() - tempMat.h() + 1, oh = inputMat.b() - tempMat.b() + 1;
-                            Mat result = new Mat(oh, ow, CvType.u);
-                            Imgproc.b(inputMat, tempMat, result, matchMethod);
+                            int ow = inputMat.cols() - tempMat.cols() + 1, oh = inputMat.rows() - tempMat.rows() + 1;
+                            Mat result = new Mat(oh, ow, CvType.CV_32FC1);
+                            Imgproc.matchTemplate(inputMat, tempMat, result, matchMethod);
                             Core.MinMaxLocResult mmr = Core.minMaxLoc(result, new Mat());
-                            Logger2.error("result : " + mmr.c + " | " + mmr.d + " | " + mmr.a + " | " + mmr.b);
+                            Logger2.error("result : " + mmr.minLoc + " | " + mmr.maxLoc + " | " + mmr.minVal + " | " + mmr.maxVal);
                             // Only values strictly between 0.5 and 1.0 count as a match; exactly
                             // 1.0 does not.
-                            if (mmr.b > 0.5 && mmr.b < 1.0) {
+                            if (mmr.maxVal > 0.5 && mmr.maxVal < 1.0) {
                                 matchHandler.sendEmptyMessage(100);
                             }
 
@@ -230,30 +230,30 @@ public class RecognizeActivity extends BaseActivity {
                 Mat tempMat = new Mat();
 
                 Utils.bitmapToMat(BitmapFactory.decodeResource(getResources(), R.drawable.placeholder_icon_left_1024), tempMat);
-                Logger2.error("inputMat size : " + inputMat.h() + " | " + tempMat.b());
-                Logger2.error("tempMat size : " + tempMat.h() + " | " + tempMat.b());
+                Logger2.error("inputMat size : " + inputMat.cols() + " | " + tempMat.rows());
+                Logger2.error("tempMat size : " + tempMat.cols() + " | " + tempMat.rows());
                 int matchMethod = 5;
-                int iW = inputMat.h();
-                int iH = inputMat.b();
-                int tW = tempMat.h();
-                int tH = tempMat.b();
+                int iW = inputMat.cols();
+                int iH = inputMat.rows();
+                int tW = tempMat.cols();
+                int tH = tempMat.rows();
                 try {
                     // Shrink the template until it fits into the frame
                     while (tW > iW || tH > iH) {
                         tW = (int) (tW * 0.8);
                         tH = (int) (tH * 0.8);
                         if (tW > iW || tH > iH) continue;
-                        c size = new c(tH, tW);
+                        Size size = new Size(tH, tW);
                         Mat tiny = new Mat();
-                        Imgproc.a(tempMat, tiny, size);
+                        Imgproc.resize(tempMat, tiny, size);
                         tempMat = tiny;
                     }
-                    int ow = inputMat.h() - tempMat.h() + 1, oh = inputMat.b() - tempMat.b() + 1;
-                    Mat result = new Mat(oh, ow, CvType.u);
-                    Imgproc.b(inputMat, tempMat, result, matchMethod);
+                    int ow = inputMat.cols() - tempMat.cols() + 1, oh = inputMat.rows() - tempMat.rows() + 1;
+                    Mat result = new Mat(oh, ow, CvType.CV_32FC1);
+                    Imgproc.matchTemplate(inputMat, tempMat, result, matchMethod);
                     Core.MinMaxLocResult mmr = Core.minMaxLoc(result, new Mat());
-                    Logger2.error("result : " + mmr.c + " | " + mmr.d + " | " + mmr.a + " | " + mmr.b);
-                    return (mmr.b);
+                    Logger2.error("result : " + mmr.minLoc + " | " + mmr.maxLoc + " | " + mmr.minVal + " | " + mmr.maxVal);
+                    return (mmr.maxVal);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -329,7 +329,7 @@ public class RecognizeActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         if (cameraView2 != null) {
-            cameraView2.b();
+            cameraView2.disableView();
         }
         super.onDestroy();
     }
@@ -337,7 +337,7 @@ public class RecognizeActivity extends BaseActivity {
     @Override
     protected void onPause() {
         if (cameraView2 != null) {
-            cameraView2.b();
+            cameraView2.disableView();
         }
 
         super.onPause();
@@ -353,7 +353,7 @@ public class RecognizeActivity extends BaseActivity {
         public void onManagerConnected(int status) {
             switch (status) {
                 case LoaderCallbackInterface.SUCCESS:
-                    cameraView2.a();
+                    cameraView2.enableView();
                     break;
 
                 default:
