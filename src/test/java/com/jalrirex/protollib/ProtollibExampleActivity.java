@@ -63,7 +63,7 @@ public class ProtollibExampleActivity extends Activity {
         user.setUserid("7");
         user.setNickname("小金");
         RecordEvent.recordEventAboutUser(user);
-        recorded.setText("已记录: " + Countly.a().events);
+        recorded.setText("已记录: " + Countly.sharedInstance().events);
 
         BtnClickEventBean click = new BtnClickEventBean();
         click.setBtn_id("btn_play");

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ly.count.android.sdk.Countly;
-import ly.count.android.sdk.o;
+import ly.count.android.sdk.UserData;
 import standin.socket.EventSocketServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,14 +43,14 @@ public class ProtollibTest {
     /** RecordEvent hands each event to Countly under its key, without the empty fields. */
     @Test
     public void recordEventSendsEventsAndUserData() {
-        Countly.a().events.clear();
+        Countly.sharedInstance().events.clear();
         activity = Robolectric.buildActivity(ProtollibExampleActivity.class).setup().get();
 
-        assertEquals("[OMT]_media_view", Countly.a().events.get(0).key);
-        assertEquals("{duration=35, type=vod, title=金牛新闻, content_id=101}", Countly.a().events.get(0).segmentation.toString());
-        assertEquals("[OMT]_share", Countly.a().events.get(1).key);
-        assertEquals(1, Countly.a().events.get(1).count);
-        assertEquals("小金", o.saved.get("nickname"));
+        assertEquals("[OMT]_media_view", Countly.sharedInstance().events.get(0).key);
+        assertEquals("{duration=35, type=vod, title=金牛新闻, content_id=101}", Countly.sharedInstance().events.get(0).segmentation.toString());
+        assertEquals("[OMT]_share", Countly.sharedInstance().events.get(1).key);
+        assertEquals(1, Countly.sharedInstance().events.get(1).count);
+        assertEquals("小金", UserData.saved.get("nickname"));
     }
 
     /** PhoneTool reads the device's model, versions, id, screen and network. */

@@ -1,8 +1,7 @@
 /*
  * Stand-in for the Countly analytics SDK (ly.count.android.sdk.Countly), which no registry serves
  * in the version the code calls: a plain analytics service that keeps the recorded events in
- * memory and logs them, so the code runs. Names are the ones the code calls: a() = sharedInstance,
- * a(key, segmentation, count) = recordEvent, d = userData.
+ * memory and logs them, so the code runs.
  */
 package ly.count.android.sdk;
 
@@ -35,17 +34,17 @@ public class Countly {
 
     private static final Countly instance = new Countly();
 
-    /** The user's data (Countly.userData). */
-    public static final o d = new o();
+    /** The user's data. */
+    public static final UserData userData = new UserData();
 
     /** Events recorded so far, oldest first. */
     public final List<Event> events = new ArrayList<>();
 
-    public static Countly a() {
+    public static Countly sharedInstance() {
         return instance;
     }
 
-    public synchronized void a(String key, Map<String, String> segmentation, int count) {
+    public synchronized void recordEvent(String key, Map<String, String> segmentation, int count) {
         Event event = new Event(key, new HashMap<>(segmentation), count);
         events.add(event);
         Log.i("Countly", "event " + event);

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ly.count.android.sdk.Countly;
-import ly.count.android.sdk.o;
+import ly.count.android.sdk.UserData;
 
 /**
  * Static wrappers that build a String segmentation map for each analytics event. Fields that fail
@@ -44,7 +44,7 @@ public class RecordEvent {
         }
         // A count of 0 or -5 is sent as 1, and 3 stays 3. Both view overloads report under this
         // same event key.
-        Countly.a().a("[OMT]_view", segMap, count > 0 ? count:1);
+        Countly.sharedInstance().recordEvent("[OMT]_view", segMap, count > 0 ? count:1);
     }
 
     /**
@@ -85,7 +85,7 @@ public class RecordEvent {
         if (ObjTool.isNotNull(visit)){
             segMap.put("visit", visit);
         }
-        Countly.a().a("[OMT]_view", segMap, count > 0 ? count:1);
+        Countly.sharedInstance().recordEvent("[OMT]_view", segMap, count > 0 ? count:1);
     }
 
     /**
@@ -113,7 +113,7 @@ public class RecordEvent {
         }
         // Event keys share the "[OMT]_" prefix. Renaming one separates new events from those
         // already recorded under it.
-        Countly.a().a("[OMT]_btn_click",
+        Countly.sharedInstance().recordEvent("[OMT]_btn_click",
                 segMap, count > 0 ? count:1);
     }
 
@@ -140,7 +140,7 @@ public class RecordEvent {
         if (ObjTool.isNotNull(segmentation)){
             segMap.put("segmentation", segmentation);
         }
-        Countly.a().a("[OMT]_ad_click",
+        Countly.sharedInstance().recordEvent("[OMT]_ad_click",
                 segMap, count > 0 ? count:1);
     }
 
@@ -187,7 +187,7 @@ public class RecordEvent {
         }
         // The method name keeps the "Meida" spelling, and callers use it as written. The event key
         // is spelled "media".
-        Countly.a().a("[OMT]_media_view",
+        Countly.sharedInstance().recordEvent("[OMT]_media_view",
                 segMap, count > 0 ? count:1);
     }
 
@@ -219,7 +219,7 @@ public class RecordEvent {
         if (ObjTool.isNotNull(segmentation)){
             segMap.put("segmentation", segmentation);
         }
-        Countly.a().a("[OMT]_share",
+        Countly.sharedInstance().recordEvent("[OMT]_share",
                 segMap, count > 0 ? count:1);
     }
     /**
@@ -248,17 +248,17 @@ public class RecordEvent {
         if (ObjTool.isNotNull(segmentation)){
             segMap.put("segmentation", segmentation);
         }
-        // User info takes no event key and no count. The map goes to Countly.d, and the two calls
+        // User info takes no event key and no count. The map goes to Countly.userData, and the two calls
         // run in this order.
-        Countly.d.a(segMap);
-        Countly.d.a();
+        Countly.userData.setUserData(segMap);
+        Countly.userData.save();
     }
 
     /**
      * 清除用户信息
      */
     public static void clearUserInfor(){
-        o.b();
+        UserData.clear();
     }
     /**
      * 其他事件
@@ -276,7 +276,7 @@ public class RecordEvent {
         if (ObjTool.isNotNull(segmentation)){
             segMap.put("segmentation", segmentation);
         }
-        Countly.a().a("[OMT]_action",
+        Countly.sharedInstance().recordEvent("[OMT]_action",
                 segMap, count > 0 ? count:1);
     }
     /**
