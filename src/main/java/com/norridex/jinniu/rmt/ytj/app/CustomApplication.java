@@ -26,11 +26,4 @@ public class CustomApplication extends BaseApplication {
     public static Context getAppContext() {
         return appContext;
     }
-
-    /**
-     * Same accessor as getAppContext, under the short name DownloadRecords calls.
-     */
-    public static Context b() {
-        return appContext;
-    }
 }

@@ -7,7 +7,7 @@ import com.norridex.jinniu.rmt.ytj.app.CustomApplication;
 
 public class DownloadRecords {
 	public static void markDownloadStarted(String uid) {
-		SharedPreferences sharedPreferences = CustomApplication.b().getSharedPreferences(
+		SharedPreferences sharedPreferences = CustomApplication.getAppContext().getSharedPreferences(
 				"download_list", Context.MODE_MULTI_PROCESS);
 		// 创建editor,并用于写入
 		SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -18,7 +18,7 @@ public class DownloadRecords {
 	}
 
 	public static void clearDownloadStarted(String uid) {
-		SharedPreferences sharedPreferences = CustomApplication.b().getSharedPreferences(
+		SharedPreferences sharedPreferences = CustomApplication.getAppContext().getSharedPreferences(
 				"download_list", Context.MODE_MULTI_PROCESS);
 		// 创建editor,并用于写入
 		SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -29,7 +29,7 @@ public class DownloadRecords {
 	}
 	
 	public static boolean isDownloadStarted(String uid) {
-		SharedPreferences sharedPreferences = CustomApplication.b().getSharedPreferences(
+		SharedPreferences sharedPreferences = CustomApplication.getAppContext().getSharedPreferences(
 				"download_list", Context.MODE_MULTI_PROCESS);
 		StringBuilder keyBuilder = new StringBuilder();
 		keyBuilder.append(uid);
@@ -39,7 +39,7 @@ public class DownloadRecords {
 	
 	//下载成功的标记
 	public static void markDownloadSucceeded(String uid) {
-		SharedPreferences sharedPreferences = CustomApplication.b().getSharedPreferences(
+		SharedPreferences sharedPreferences = CustomApplication.getAppContext().getSharedPreferences(
 				"download_succeed", Context.MODE_MULTI_PROCESS);
 		// 创建editor,并用于写入
 		SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -50,7 +50,7 @@ public class DownloadRecords {
 	}
 
 	public static void clearDownloadSucceeded(String uid) {
-		SharedPreferences sharedPreferences = CustomApplication.b().getSharedPreferences(
+		SharedPreferences sharedPreferences = CustomApplication.getAppContext().getSharedPreferences(
 				"download_succeed", Context.MODE_MULTI_PROCESS);
 		// 创建editor,并用于写入
 		SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -61,7 +61,7 @@ public class DownloadRecords {
 	}
 	
 	public static boolean isDownloadSucceeded(String uid) {
-		SharedPreferences sharedPreferences = CustomApplication.b().getSharedPreferences(
+		SharedPreferences sharedPreferences = CustomApplication.getAppContext().getSharedPreferences(
 				"download_succeed", Context.MODE_MULTI_PROCESS);
 		StringBuilder keyBuilder = new StringBuilder();
 		keyBuilder.append(uid);
