@@ -94,7 +94,7 @@ public class SimpleJZVideoPlayer extends JzvdStd {
         super.onStateAutoComplete();
         // Here the listener gets a plain null check, while the other callbacks use
         // Validator.isValid.
-        if(statusListener != null) statusListener.onPlayerPrepared();
+        if(statusListener != null) statusListener.onPlayerCompleted();
     }
 
     @Override
@@ -110,7 +110,7 @@ public class SimpleJZVideoPlayer extends JzvdStd {
     }
 
     public interface OnStatusChangeListener {
-        void onPlayerPrepared();
+        void onPlayerCompleted();
         void onControlsShown();
         void onControlsHidden();
         void onPlayerPaused();

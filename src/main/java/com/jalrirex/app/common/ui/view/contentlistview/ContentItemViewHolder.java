@@ -79,9 +79,9 @@ public class ContentItemViewHolder extends RecyclerView.ViewHolder{
         player.setClickable(false);
         player.setOnStatusChangeListener(new SimpleJZVideoPlayer.OnStatusChangeListener() {
             @Override
-            public void onPlayerPrepared() {
+            public void onPlayerCompleted() {
                 try {
-                    // Every time the player gets ready, the stored record for this catid/conid
+                    // Every time the video ends, the stored record for this catid/conid
                     // pair is reset to 0. An existing row is updated; otherwise a new row is
                     // inserted. If bindData has not run yet, content is null, and the exception is
                     // caught below.
