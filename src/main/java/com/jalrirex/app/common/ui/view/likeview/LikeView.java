@@ -269,34 +269,34 @@ public class LikeView extends BaseFrameLayout implements View.OnTouchListener {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                try {
-                    if (!holdTimerRunning) {
-                        if (awaitingDoubleClick || pressed) {
-                            // Restarts the window if it expired during a gesture, seeding
-                            // tickCount from the likes already counted this round.
-                            tickCount = clickCount;
-                            holdTimer.start();
-                            holdTimerRunning = true;
-                        }
-                    }
+                        try {
+                            if (!holdTimerRunning) {
+                                if (awaitingDoubleClick || pressed) {
+                                    // Restarts the window if it expired during a gesture, seeding
+                                    // tickCount from the likes already counted this round.
+                                    tickCount = clickCount;
+                                    holdTimer.start();
+                                    holdTimerRunning = true;
+                                }
+                            }
 
-                    // Ticks come every 300 ms starting at 0 ms, one like per tick. A 1 s hold
-                    // ticks at 0, 300, 600 and 900 for 4 likes. The 10th like lands at 2700 ms,
-                    // and the next tick stops the timer.
-                    if (clickCount == 10 || tickCount == 10) {
-                        timer.stop();
-                        Message message = new Message();
-                        message.what = 1;
-                        handler.sendMessage(message);
-                    } else {
-                        clickCount++;
-                        tickCount++;
-                        count++;
-                        showBubble();
-                    }
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
+                            // Ticks come every 300 ms starting at 0 ms, one like per tick. A 1 s hold
+                            // ticks at 0, 300, 600 and 900 for 4 likes. The 10th like lands at 2700 ms,
+                            // and the next tick stops the timer.
+                            if (clickCount == 10 || tickCount == 10) {
+                                timer.stop();
+                                Message message = new Message();
+                                message.what = 1;
+                                handler.sendMessage(message);
+                            } else {
+                                clickCount++;
+                                tickCount++;
+                                count++;
+                                showBubble();
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
                     }
                 });
             }
