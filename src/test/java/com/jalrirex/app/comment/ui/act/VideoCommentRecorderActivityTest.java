@@ -18,6 +18,7 @@ import com.jalrirex.app.comment.R;
 import com.jalrirex.app.common.ui.dialog.NoTitleDialog;
 import com.norridex.jinniu.rmt.ytj.Host;
 import com.yixia.weibo.sdk.VCamera;
+import com.yixia.weibo.sdk.model.MediaObject;
 
 import java.io.File;
 import java.time.Duration;
@@ -65,6 +66,10 @@ public class VideoCommentRecorderActivityTest {
     public void twoTakesOneDeletedAreSentAsOneVideo() throws Exception {
         open(true);
         hold(4000);
+        MediaObject takes = ReflectionHelpers.getField(activity, "mediaObject");
+        // a byte per filmed millisecond; the looper's clock can run a little past the hold
+        long firstTake = new File(takes.getMedaParts().getFirst().mediaPath).length();
+        assertTrue(firstTake >= 4000);
         hold(2000);
         tap(R.id.cancel_layout);
         tap(R.id.cancel_layout);
@@ -75,8 +80,8 @@ public class VideoCommentRecorderActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         File video = new File(shadowOf(activity).getResultIntent().getStringExtra("video_path"));
         assertEquals(new File(VCamera.getVideoCachePath()), video.getParentFile());
-        // the first take's video and audio track, a byte per millisecond each
-        assertEquals(2 * 4000, video.length());
+        // the first take's video and audio track
+        assertEquals(2 * firstTake, video.length());
         assertEquals(1, new File(VCamera.getVideoCachePath()).list().length);
     }
 
