@@ -181,7 +181,7 @@ public abstract class BaseActivity extends Activity implements View.OnClickListe
         this.repeatLoginReceiver = new RepeatLoginReceiver();
         IntentFilter localIntentFilter = new IntentFilter();
         localIntentFilter.addAction("com.jalrirex.app_com.userinfo.repeat.login");
-        registerReceiver(this.repeatLoginReceiver, localIntentFilter);
+        registerReceiver(this.repeatLoginReceiver, localIntentFilter, getPackageName() + ".permission.REPEAT_LOGIN", null);
     }
 
     @Override

@@ -156,7 +156,7 @@ public abstract class BaseFragmentActivity extends FragmentActivity implements V
 		this.repeatLoginReceiver = new RepeatLoginReceiver();
 		IntentFilter localIntentFilter = new IntentFilter();
 		localIntentFilter.addAction("com.jalrirex.app_com.userinfo.repeat.login");
-		registerReceiver(this.repeatLoginReceiver, localIntentFilter);
+		registerReceiver(this.repeatLoginReceiver, localIntentFilter, getPackageName() + ".permission.REPEAT_LOGIN", null);
 	}
 
 	@Override
