@@ -93,10 +93,11 @@ public class ListScrollHelper {
     }
 
     /**
-     * scrollPosition 0 selects with scrollFromTop; any other value selects position 0 at offset 0.
+     * A saved scrollPosition other than 0 is selected with scrollFromTop; 0 selects position 0 at
+     * offset 0.
      */
     private static void selectAndNudge(ListView listView, int scrollPosition, int scrollFromTop) {
-        if (scrollPosition == 0) {
+        if (scrollPosition != 0) {
             setSelectionAndNudge(listView, scrollPosition, scrollFromTop, false);
         } else {
             setSelectionAndNudge(listView, 0, 0, false);
