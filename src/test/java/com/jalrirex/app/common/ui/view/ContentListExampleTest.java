@@ -182,8 +182,8 @@ public class ContentListExampleTest {
         Host.run(1500);
 
         assertEquals(Jzvd.CURRENT_STATE_PLAYING, player.currentState);
-        // The player start reaches the host through the adapter and the list (under their names).
-        assertTrue(states.contains("idle"));
+        // The player start reaches the host through the adapter and the list as a start.
+        assertEquals("[started]", states.toString());
         Jzvd.releaseAllVideos();
     }
 

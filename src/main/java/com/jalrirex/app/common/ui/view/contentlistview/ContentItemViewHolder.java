@@ -95,11 +95,11 @@ public class ContentItemViewHolder extends RecyclerView.ViewHolder{
 
                 }catch (Exception e){
                     // Database or null failures are only printed, so the listener is still told
-                    // the video started.
+                    // the video ended.
                     e.printStackTrace();
                 }
                 if(Validator.isValid(listener)){
-                    listener.onPlay(ContentItemViewHolder.this);
+                    listener.onComplete();
                 }
             }
 
@@ -126,9 +126,10 @@ public class ContentItemViewHolder extends RecyclerView.ViewHolder{
 
             @Override
             public void onControlsShown() {
-                // The player's shown-controls event reaches the listener as onComplete.
+                // The player shows its controls when it is prepared, so the start reaches the
+                // listener as onPlay.
                 if(Validator.isValid(listener)){
-                    listener.onComplete();
+                    listener.onPlay(ContentItemViewHolder.this);
                 }
             }
         });

@@ -121,7 +121,7 @@ public class InteractiveContentViewHolder extends RecyclerView.ViewHolder {
                     e.printStackTrace();
                 }
                 if(Validator.isValid(playerListener)){
-                    playerListener.onPlay(InteractiveContentViewHolder.this);
+                    playerListener.onComplete();
                 }
             }
 
@@ -144,7 +144,7 @@ public class InteractiveContentViewHolder extends RecyclerView.ViewHolder {
             @Override
             public void onPlayStart() {
                 if(Validator.isValid(playerListener)){
-                    playerListener.onComplete();
+                    playerListener.onPlay(InteractiveContentViewHolder.this);
                 }
             }
         });
