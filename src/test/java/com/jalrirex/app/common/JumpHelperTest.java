@@ -142,6 +142,20 @@ public class JumpHelperTest {
     }
 
     @Test
+    public void failedDownloadTakesItsNotificationAway() throws Exception {
+        Host.mountStorage();
+        Host.deliverServices();
+        JumpHelper.jumpByModel(screen, BaseExampleActivity.jump("app", server.baseUrl()
+                + "files/removed-app.apk;;com.norridex.partner;;com.norridex.partner.MainActivity;;合作应用"), false, "应用", "示例");
+        ShadowDialog.getLatestDialog().findViewById(AppResources.Id.button_ok).performClick();
+        Host.run(2000);
+
+        DownloadService service = Host.service(DownloadService.class);
+        NotificationManager notifications = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(0, shadowOf(notifications).size());
+    }
+
+    @Test
     public void missingAppIsDownloadedWithItsNotificationThenInstalled() throws Exception {
         Host.mountStorage();
         Host.deliverServices();

@@ -195,9 +195,11 @@ public class DownloadService extends Service{
 		}
 		catch(MalformedURLException e){
 			e.printStackTrace();
+			handler.sendEmptyMessage(2);
 		}      
 		catch(IOException e){
 			e.printStackTrace();
+			handler.sendEmptyMessage(2);
 		}
 		finally {
 			if(fos != null) try { fos.close(); } catch(IOException e) { e.printStackTrace(); }
