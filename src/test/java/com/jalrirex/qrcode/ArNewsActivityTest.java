@@ -89,6 +89,24 @@ public class ArNewsActivityTest {
     }
 
     @Test
+    public void wallTurnedPastItsStartGoesOnTurningFromTheEnd() throws Exception {
+        Host.addMotionSensors();
+        ArNewsActivity activity = open();
+        Host.run(1500);
+        Host.holdUpright();
+        Host.run(300);
+        ViewGroup wall = activity.findViewById(R.id.scroll_view);
+        int end = wall.getChildAt(0).getWidth() - wall.getWidth();
+
+        Host.turn(0f, 3.1f, 0f, 1000);
+        assertEquals(end, wall.getScrollX());
+        // the next turn's readings come after this one's
+        Host.run(1100);
+        Host.turn(0f, 0.3f, 0f, 1000);
+        assertTrue(wall.getScrollX() + " < " + end, wall.getScrollX() < end);
+    }
+
+    @Test
     public void shareBroadcastOpensTheSharePanel() throws Exception {
         Host.addMotionSensors();
         ArNewsActivity activity = open();

@@ -696,15 +696,17 @@ public class ArNewsActivity extends BaseActivity implements SensorEventListener,
         Logger2.error("offset x : " + (scrollBaseX + offsetX * xScale) + " | y : " + (offsetY + offsetY * yScale));
         // Wrap-around rule: when the next left edge would come within 100 px of the start while
         // moving left, the view jumps to the far right end. The next branch mirrors this by
-        // jumping to 0. After either jump, offsetX becomes contentWidth and maxAngle becomes 2π,
-        // and accumulatedAngles[1] is zeroed so gyro integration starts again from the new base.
+        // jumping to 0. Either jump takes the position it scrolled to (the far right end is
+        // contentWidth - screenWidth) as the new base. After either jump, offsetX becomes
+        // contentWidth and maxAngle becomes 2π, and accumulatedAngles[1] is zeroed so gyro
+        // integration starts again from the new base.
         if(scrollBaseX + offsetX * xScale <= 100 && xScale < 0){
             Logger2.error("scroll a");
             scrollView.scrollTo( contentWidth, (int) (offsetY + offsetY * yScale)) ;
 
             scrolledRight = true ;
             scrolledLeft = false ;
-            scrollBaseX = contentWidth ;
+            scrollBaseX = contentWidth - screenWidth ;
             offsetX = contentWidth ;
             maxAngle = Math.PI * 2 ;
             // Resetting the integrated angle makes the next gyro frame produce xScale near 0, so
