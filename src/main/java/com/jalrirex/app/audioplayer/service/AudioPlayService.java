@@ -788,11 +788,12 @@ public class AudioPlayService extends Service implements MediaPlayer.OnCompletio
                             Intent intent = new Intent();
                             intent.setAction("com.norridex.audio_play");
                             intent.setPackage(getPackageName());
-                            // pos is a percentage, and 100L forces long arithmetic so large
-                            // positions do not overflow int. Example: 30000 of 120000 ms gives 25.
-                            // A zero duration reports 0 instead of dividing by zero.
+                            // pos is a percentage sent as an int, like the 0 and the -1 of the
+                            // other sends; 100L forces long arithmetic so large positions do not
+                            // overflow int. Example: 30000 of 120000 ms gives 25. A zero duration
+                            // reports 0 instead of dividing by zero.
                             if (0 != mediaPlayer.getDuration()) {
-                                intent.putExtra("pos", mediaPlayer.getCurrentPosition() * 100L / mediaPlayer.getDuration());
+                                intent.putExtra("pos", (int) (mediaPlayer.getCurrentPosition() * 100L / mediaPlayer.getDuration()));
                             } else {
                                 intent.putExtra("pos", 0);
                             }

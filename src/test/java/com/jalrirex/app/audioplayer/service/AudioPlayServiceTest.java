@@ -85,6 +85,8 @@ public class AudioPlayServiceTest {
         assertEquals(url, sent("com.candu.audio.STATE").get(0).getStringExtra("url"));
         Intent progress = sent("com.norridex.audio_play").get(0);
         assertEquals(10000L, progress.getLongExtra("duration", 0));
+        // a percentage, an int like the -1 sent when the track ends
+        assertTrue(progress.getIntExtra("pos", -1) >= 0);
         assertEquals(url, progress.getStringExtra("url"));
         Notification notification = shadowOf(controller.get()).getLastForegroundNotification();
         View shown = notification.contentView.apply(controller.get(), new FrameLayout(controller.get()));
