@@ -126,6 +126,18 @@ public class VideoPlayerActivityTest {
     }
 
     @Test
+    public void closedPlayerStopsMeasuringTheNetSpeed() throws Exception {
+        ActivityController<VideoPlayerActivity> controller = open(url);
+        TextView speed = controller.get().findViewById(VideoPlayerResources.IdRes.net_work_speed_txt);
+        assertTrue(speed.getText().toString().endsWith("kb/s"));
+
+        controller.pause().stop().destroy();
+        speed.setText("");
+        Host.run(2500);
+        assertEquals("", speed.getText().toString());
+    }
+
+    @Test
     public void landscapeFillsTheScreen() throws Exception {
         ActivityController<VideoPlayerActivity> controller = open(url);
         Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());

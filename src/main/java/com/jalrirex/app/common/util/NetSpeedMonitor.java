@@ -16,6 +16,7 @@ public class NetSpeedMonitor {
     private Handler handler;
     private long lastRxBytes = 0;
     private long lastTime = 0;
+    private Timer timer;
 
     public NetSpeedMonitor(Context context, Handler handler) {
         this.context = context;
@@ -29,8 +30,13 @@ public class NetSpeedMonitor {
     public void start() {
         lastRxBytes = getRxKb();
         lastTime = System.currentTimeMillis();
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.schedule(timerTask, 1000, 1000);
+    }
+
+    /** Ends the sampling that start began; its Timer thread goes with it. */
+    public void stop() {
+        timer.cancel();
     }
 
     //获取下行网络流量

@@ -2234,6 +2234,14 @@ public class CustomVideoView extends FrameLayout implements View.OnClickListener
     }
 
     @Override
+    protected void onDetachedFromWindow() {
+        // The view leaves its window only when its screen is destroyed, so the speed monitor
+        // started in initGestureAndAudio ends here.
+        netSpeedMonitor.stop();
+        super.onDetachedFromWindow();
+    }
+
+    @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         // An open definition list consumes any key just to close itself.
         if (definitionListLayout.getVisibility() == View.VISIBLE) {
