@@ -15,6 +15,7 @@ import com.jalrirex.app.comment.model.CommentTypeBean;
 import com.jalrirex.app.comment.model.VideoCommentListStruct;
 import com.jalrirex.app.comment.ui.popup.SingleButtonPopup;
 import com.jalrirex.app.comment.request.CommentRequest;
+import com.jalrirex.app.common.api.HttpClient;
 import com.jalrirex.app.common.api.ResponseCallback;
 import com.jalrirex.app.common.config.ApiEndpoints;
 import com.jalrirex.app.common.ui.popup.PointerListener;
@@ -157,6 +158,7 @@ public class CommentListPresenter {
     loading = true;
 
     nextPage = 1;
+    morePage = 1;
 
     // On an empty list, a "latest" section header is shown straight away. With hideLatest set, the
     // header is left out but the adapter is still notified.
@@ -221,9 +223,21 @@ public class CommentListPresenter {
     adapter.setReplySentListener(new CommentListAdapter.OnReplySentListener() {
       @Override public void onReplySent() {
         refresh();
-        // After a reply is sent, the list reloads from page one and the take rule is checked
-        // (its tip and listener); the user stays logged in.
-        checkTakeable();
+        // After a reply is sent, the list reloads from page one, this user's right on the content
+        // is fetched and the take rule is checked (its tip and listener); the user stays logged
+        // in.
+        HttpClient.getInstance().getAppRightStatus("content_" + videoId + "-" + channelId,
+            new ResponseCallback<SingleResult<AppRightResultStruct>>() {
+              @Override public void onResponse(SingleResult<AppRightResultStruct> result) {
+                if (Validator.isValid(result) && result.getCode() == 0) {
+                  rightResult = result.getData();
+                }
+                checkTakeable();
+              }
+
+              @Override public void onError(Call call, Exception e) {
+              }
+            });
         "suishoupai".equals(sourceType);
       }
     });

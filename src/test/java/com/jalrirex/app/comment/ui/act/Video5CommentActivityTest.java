@@ -20,6 +20,7 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.jalrirex.app.comment.R;
 import com.jalrirex.app.comment.adapter.CommentListAdapter;
@@ -145,6 +146,12 @@ public class Video5CommentActivityTest {
         added.put("id", "99");
         added.put("content", "刚刚发表");
         server.data().getJSONObject("comments").getJSONArray("items").add(added);
+        pullToRefresh();
+        assertEquals("刚刚发表", comment(5).getContent());
+        assertEquals(15, adapter().getCount());
+    }
+
+    private void pullToRefresh() throws Exception {
         View frame = activity.findViewById(R.id.list_view_frame);
         long t = SystemClock.uptimeMillis();
         frame.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 20, 0));
@@ -153,8 +160,38 @@ public class Video5CommentActivityTest {
         }
         frame.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_UP, 100, 400, 0));
         Host.run(1000);
-        assertEquals("刚刚发表", comment(5).getContent());
-        assertEquals(15, adapter().getCount());
+    }
+
+    /** The list position of the essence block's more row, -1 when it is gone. */
+    private int moreRow() {
+        for (int i = 0; i < adapter().getCount(); i++) {
+            if (adapter().getItem(i) instanceof CommentMoreBean) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    @Test
+    public void refreshStartsTheEssencePagesOver() throws Exception {
+        JSONArray items = server.data().getJSONObject("comments").getJSONArray("items");
+        for (int i = 0; i < 9; i++) {
+            JSONObject added = (JSONObject) items.getJSONObject(12).clone();
+            added.put("id", String.valueOf(100 + i));
+            added.put("essence", true);
+            items.add(added);
+        }
+        open("9001");
+        list.performItemClick(row(3), 3, 0);
+        Host.run(1000);
+        assertEquals(11, moreRow());
+        pullToRefresh();
+        assertEquals(3, moreRow());
+
+        list.performItemClick(row(3), 3, 0);
+        Host.run(1000);
+        // the first essence page again, not the second one
+        assertEquals(11, moreRow());
     }
 
     @Test
@@ -188,6 +225,16 @@ public class Video5CommentActivityTest {
         assertTrue(popup().isShowing());
         assertEquals("您已被禁止发表评论", ((TextView) popup().getContentView().findViewById(R.id.content)).getText().toString());
         assertFalse(activity.isFirstCheck);
+    }
+
+    @Test
+    public void replyWithTheRightTakenShowsTheTip() throws Exception {
+        login("1002", "kiosk-auth");
+        open(new Intent().putExtra("conID", "9001").putExtra("isCdtv5", true).putExtra("isAward", true));
+        row(5).findViewById(R.id.reply).performClick();
+        type("回复一下");
+        send();
+        assertEquals("您已被禁止发表评论", ((TextView) popup().getContentView().findViewById(R.id.content)).getText().toString());
     }
 
     @Test
