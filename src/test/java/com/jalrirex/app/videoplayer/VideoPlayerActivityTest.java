@@ -129,6 +129,7 @@ public class VideoPlayerActivityTest {
     public void closedPlayerStopsMeasuringTheNetSpeed() throws Exception {
         ActivityController<VideoPlayerActivity> controller = open(url);
         TextView speed = controller.get().findViewById(VideoPlayerResources.IdRes.net_work_speed_txt);
+        Host.runUntil(() -> speed.getText().toString().endsWith("kb/s"), 3000);
         assertTrue(speed.getText().toString().endsWith("kb/s"));
 
         controller.pause().stop().destroy();
