@@ -44,6 +44,16 @@ public class ArNewsActivityTest {
         return activity;
     }
 
+    /** The page on a phone with motion sensors, held upright once the wall is built. */
+    private ArNewsActivity openUpright() throws Exception {
+        Host.addMotionSensors();
+        ArNewsActivity activity = open();
+        Host.run(1500);
+        Host.holdUpright();
+        Host.run(300);
+        return activity;
+    }
+
     @Test
     public void withoutMotionSensorsTheDialogClosesThePage() throws Exception {
         ArNewsActivity activity = open();
@@ -56,11 +66,7 @@ public class ArNewsActivityTest {
 
     @Test
     public void wallShowsTheCategoryAndTapOpensContent() throws Exception {
-        Host.addMotionSensors();
-        ArNewsActivity activity = open();
-        Host.run(1500);
-        Host.holdUpright();
-        Host.run(300);
+        ArNewsActivity activity = openUpright();
 
         ViewGroup row = activity.findViewById(R.id.content_layout_third);
         assertEquals(10, row.getChildCount());
@@ -76,11 +82,7 @@ public class ArNewsActivityTest {
 
     @Test
     public void gyroscopeTurnsTheWall() throws Exception {
-        Host.addMotionSensors();
-        ArNewsActivity activity = open();
-        Host.run(1500);
-        Host.holdUpright();
-        Host.run(300);
+        ArNewsActivity activity = openUpright();
         ViewGroup wall = activity.findViewById(R.id.scroll_view);
         int before = wall.getScrollX();
 
@@ -90,11 +92,7 @@ public class ArNewsActivityTest {
 
     @Test
     public void wallTurnedPastItsStartGoesOnTurningFromTheEnd() throws Exception {
-        Host.addMotionSensors();
-        ArNewsActivity activity = open();
-        Host.run(1500);
-        Host.holdUpright();
-        Host.run(300);
+        ArNewsActivity activity = openUpright();
         ViewGroup wall = activity.findViewById(R.id.scroll_view);
         int end = wall.getChildAt(0).getWidth() - wall.getWidth();
 
